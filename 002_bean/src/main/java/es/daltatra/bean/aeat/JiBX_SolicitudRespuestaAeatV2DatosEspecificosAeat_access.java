@@ -1,0 +1,54 @@
+package es.daltatra.bean.aeat;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Auto-generated binding utility class.
+ */
+public class JiBX_SolicitudRespuestaAeatV2DatosEspecificosAeat_access
+    implements IUnmarshaller, IMarshaller
+{
+    public final boolean isExtension(String uri) {
+        return uri.equals("es.daltatra.bean.aeat.DatosEspecificosAeat");
+    }
+    /**
+     * Only reports whether the DatosEspecificos element is next. Nothing is consumed.
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://www.map.es/scsp/esquemas/datosespecificos", "DatosEspecificos");
+    }
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        DatosEspecificosAeat inst;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // When obj is null a new instance is created. A non-null obj is reused and must be a
+        // DatosEspecificosAeat.
+        if (obj == null) {
+            inst = DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0(null, ctx);
+        } else {
+            inst = (DatosEspecificosAeat)obj;
+        }
+        ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/datosespecificos", "DatosEspecificos");
+        inst = DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/datosespecificos", "DatosEspecificos");
+        return inst;
+    }
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_SolicitudRespuestaAeatV2Factory");
+        DatosEspecificosAeat inst = (DatosEspecificosAeat)obj;
+        // No attributes are written, so closeStartContent follows the start tag directly. Indexes
+        // 3 and 4 get empty prefixes.
+        ctx.startTagNamespaces(4, "DatosEspecificos", new int[]{3,4}, new String[]{"","",})
+           .closeStartContent();
+        DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV2_marshal_1_0(inst, ctx);
+        ctx.endTag(4, "DatosEspecificos");
+        // Must pair with pushNamespaces above, or later elements see the wrong namespace table.
+        ictx.popNamespaces();
+    }
+}
