@@ -26,7 +26,7 @@ public class JiBX_ConfirmacionPeticionGenericV2DatosGenericos_access implements 
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		
 		// create a new instance when none is supplied
-		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15(obj, ctx);
+		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15((es.daltatra.bean.common.DatosGenericos)obj, ctx);
 		
 		es.daltatra.bean.common.DatosGenericos value = (es.daltatra.bean.common.DatosGenericos)obj;
 		// The start tag, the content and then the end tag must be read in this order, and a

@@ -24,7 +24,7 @@ public class JiBX_ConfirmacionPeticionGenericV2Emisor_access implements org.jibx
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		
 		// create a new instance when none is supplied
-		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16(obj, ctx);
+		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16((es.daltatra.bean.common.Emisor)obj, ctx);
 		
 		// A supplied object of any other type throws ClassCastException.
 		es.daltatra.bean.common.Emisor value = (es.daltatra.bean.common.Emisor)obj;

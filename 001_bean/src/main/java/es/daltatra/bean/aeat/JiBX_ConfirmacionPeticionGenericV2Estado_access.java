@@ -25,7 +25,7 @@ public class JiBX_ConfirmacionPeticionGenericV2Estado_access implements org.jibx
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		
 		// create a new instance when none is supplied
-		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6(obj, ctx);
+		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6((es.daltatra.bean.common.Estado)obj, ctx);
 		
 		es.daltatra.bean.common.Estado value = (es.daltatra.bean.common.Estado)obj;
 		// Consumes the start tag and throws JiBXException if the current element is not Estado in

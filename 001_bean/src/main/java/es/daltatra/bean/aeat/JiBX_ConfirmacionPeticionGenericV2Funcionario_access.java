@@ -24,7 +24,7 @@ public class JiBX_ConfirmacionPeticionGenericV2Funcionario_access implements org
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		
 		// create a new instance when none is supplied
-		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18(obj, ctx);
+		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18((es.daltatra.bean.common.Funcionario)obj, ctx);
 		
 		// When obj was null, it now holds the new instance, and a non-null obj of another type
 		// throws ClassCastException.

@@ -24,7 +24,7 @@ public class JiBX_ConfirmacionPeticionGenericV2Peticion_access implements org.ji
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		
 		// create a new instance when none is supplied
-		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0(obj, ctx);
+		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0((es.daltatra.bean.common.Peticion)obj, ctx);
 		
 		es.daltatra.bean.common.Peticion value = (es.daltatra.bean.common.Peticion)obj;
 		// Start tag, content and end tag are consumed in sequence, and a mismatch throws

@@ -24,7 +24,7 @@ public class JiBX_ConfirmacionPeticionGenericV2Respuesta_access implements org.j
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		
 		// create a new instance when none is supplied
-		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1(obj, ctx);
+		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1((es.daltatra.bean.common.Respuesta)obj, ctx);
 		
 		// A non-null obj that is not a Respuesta throws ClassCastException.
 		es.daltatra.bean.common.Respuesta value = (es.daltatra.bean.common.Respuesta)obj;

@@ -26,7 +26,7 @@ public class JiBX_ConfirmacionPeticionGenericV2SoapFaultAtributos_access impleme
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		
 		// create a new instance when none is supplied
-		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_4(obj, ctx);
+		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_4((es.daltatra.bean.common.SoapFaultAtributos)obj, ctx);
 		
 		es.daltatra.bean.common.SoapFaultAtributos value = (es.daltatra.bean.common.SoapFaultAtributos)obj;
 		// Throws JiBXException unless the parser is on this element, and the end tag is read only

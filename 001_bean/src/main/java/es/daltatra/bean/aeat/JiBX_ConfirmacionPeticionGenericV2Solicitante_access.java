@@ -24,7 +24,7 @@ public class JiBX_ConfirmacionPeticionGenericV2Solicitante_access implements org
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		
 		// create a new instance when none is supplied
-		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_17(obj, ctx);
+		if (obj == null) obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_17((es.daltatra.bean.common.Solicitante)obj, ctx);
 		
 		// A fresh instance is used when obj was null, and any other type throws
 		// ClassCastException.

@@ -31,7 +31,7 @@ public class JiBX_PeticionAeatV2Respuesta_access implements IUnmarshaller, IMars
 
         // create the object if null
         if ( obj == null ) {
-            obj = es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1(obj,
+            obj = es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1((es.daltatra.bean.common.Respuesta)obj,
                  (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
 

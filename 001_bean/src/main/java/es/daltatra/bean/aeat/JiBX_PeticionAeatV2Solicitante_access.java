@@ -31,7 +31,7 @@ public class JiBX_PeticionAeatV2Solicitante_access implements IUnmarshaller, IMa
 
         // create the object if null
         if ( obj == null ) {
-            obj = es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_17(obj,
+            obj = es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_17((es.daltatra.bean.common.Solicitante)obj,
                  (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
 

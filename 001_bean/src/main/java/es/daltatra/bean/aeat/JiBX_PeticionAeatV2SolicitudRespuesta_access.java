@@ -31,7 +31,7 @@ public class JiBX_PeticionAeatV2SolicitudRespuesta_access implements IUnmarshall
 
         // create the object if null
         if ( obj == null ) {
-            obj = es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_3(obj,
+            obj = es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_3((es.daltatra.bean.common.SolicitudRespuesta)obj,
                  (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
 

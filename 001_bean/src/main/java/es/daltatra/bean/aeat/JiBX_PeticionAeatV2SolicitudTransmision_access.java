@@ -31,7 +31,7 @@ public class JiBX_PeticionAeatV2SolicitudTransmision_access implements IUnmarsha
 
         // create the object if null
         if ( obj == null ) {
-            obj = es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_14(obj,
+            obj = es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_14((es.daltatra.bean.common.SolicitudTransmision)obj,
                  (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
 

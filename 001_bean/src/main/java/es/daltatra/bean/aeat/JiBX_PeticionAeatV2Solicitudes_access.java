@@ -31,7 +31,7 @@ public class JiBX_PeticionAeatV2Solicitudes_access implements IUnmarshaller, IMa
 
         // create the object if null
         if ( obj == null ) {
-            obj = es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_7(obj,
+            obj = es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_7((es.daltatra.bean.common.Solicitudes)obj,
                  (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
 

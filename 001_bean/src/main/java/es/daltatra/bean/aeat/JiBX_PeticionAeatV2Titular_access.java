@@ -31,7 +31,7 @@ public class JiBX_PeticionAeatV2Titular_access implements IUnmarshaller, IMarsha
 
         // create the object if null
         if ( obj == null ) {
-            obj = es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_19(obj,
+            obj = es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_19((es.daltatra.bean.common.Titular)obj,
                  (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
 

@@ -31,7 +31,7 @@ public class JiBX_PeticionAeatV2TransmisionDatos_access implements IUnmarshaller
 
         // create the object if null
         if ( obj == null ) {
-            obj = es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_13(obj,
+            obj = es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_13((es.daltatra.bean.common.TransmisionDatos)obj,
                  (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
 

@@ -29,7 +29,7 @@ public class JiBX_PeticionGenericV2Emisor_access implements IUnmarshaller, IMars
 
         // A supplied Emisor is filled in place; only a null argument gets a new instance.
         if (obj == null) {
-            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16(obj, (UnmarshallingContext)ctx);
+            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16((es.daltatra.bean.common.Emisor)obj, (UnmarshallingContext)ctx);
         }
 
         Emisor newobj = (Emisor)obj;

@@ -29,7 +29,7 @@ public class JiBX_PeticionGenericV2Estado_access implements IUnmarshaller, IMars
 
         // A supplied Estado is filled in place; only a null argument gets a new instance.
         if (obj == null) {
-            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6(obj, (UnmarshallingContext)ctx);
+            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6((es.daltatra.bean.common.Estado)obj, (UnmarshallingContext)ctx);
         }
 
         Estado newobj = (Estado)obj;

@@ -29,7 +29,7 @@ public class JiBX_PeticionGenericV2Funcionario_access implements IUnmarshaller, 
 
         // A supplied Funcionario is filled in place; only a null argument gets a new instance.
         if (obj == null) {
-            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18(obj, (UnmarshallingContext)ctx);
+            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18((es.daltatra.bean.common.Funcionario)obj, (UnmarshallingContext)ctx);
         }
 
         Funcionario newobj = (Funcionario)obj;

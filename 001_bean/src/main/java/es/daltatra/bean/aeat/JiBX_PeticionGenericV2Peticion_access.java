@@ -29,7 +29,7 @@ public class JiBX_PeticionGenericV2Peticion_access implements IUnmarshaller, IMa
 
         // A supplied Peticion is filled in place; only a null argument gets a new instance.
         if (obj == null) {
-            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0(obj, (UnmarshallingContext)ctx);
+            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0((es.daltatra.bean.common.Peticion)obj, (UnmarshallingContext)ctx);
         }
 
         Peticion newobj = (Peticion)obj;

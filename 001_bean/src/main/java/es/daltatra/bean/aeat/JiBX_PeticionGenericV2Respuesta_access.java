@@ -29,7 +29,7 @@ public class JiBX_PeticionGenericV2Respuesta_access implements IUnmarshaller, IM
 
         // A supplied Respuesta is filled in place; only a null argument gets a new instance.
         if (obj == null) {
-            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1(obj, (UnmarshallingContext)ctx);
+            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1((es.daltatra.bean.common.Respuesta)obj, (UnmarshallingContext)ctx);
         }
 
         Respuesta newobj = (Respuesta)obj;

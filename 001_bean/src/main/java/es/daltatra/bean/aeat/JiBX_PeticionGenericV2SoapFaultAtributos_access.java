@@ -30,7 +30,7 @@ public class JiBX_PeticionGenericV2SoapFaultAtributos_access implements IUnmarsh
         // A supplied SoapFaultAtributos is filled in place; only a null argument gets a new
         // instance.
         if (obj == null) {
-            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_4(obj, (UnmarshallingContext)ctx);
+            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_4((es.daltatra.bean.common.SoapFaultAtributos)obj, (UnmarshallingContext)ctx);
         }
 
         SoapFaultAtributos newobj = (SoapFaultAtributos)obj;

@@ -29,7 +29,7 @@ public class JiBX_PeticionGenericV2Solicitante_access implements IUnmarshaller, 
 
         // A supplied Solicitante is filled in place; only a null argument gets a new instance.
         if (obj == null) {
-            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_17(obj, (UnmarshallingContext)ctx);
+            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_17((es.daltatra.bean.common.Solicitante)obj, (UnmarshallingContext)ctx);
         }
 
         Solicitante newobj = (Solicitante)obj;

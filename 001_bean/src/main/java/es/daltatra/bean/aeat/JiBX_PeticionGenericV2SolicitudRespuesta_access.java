@@ -30,7 +30,7 @@ public class JiBX_PeticionGenericV2SolicitudRespuesta_access implements IUnmarsh
         // A supplied SolicitudRespuesta is filled in place; only a null argument gets a new
         // instance.
         if (obj == null) {
-            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_3(obj, (UnmarshallingContext)ctx);
+            obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_3((es.daltatra.bean.common.SolicitudRespuesta)obj, (UnmarshallingContext)ctx);
         }
 
         SolicitudRespuesta newobj = (SolicitudRespuesta)obj;

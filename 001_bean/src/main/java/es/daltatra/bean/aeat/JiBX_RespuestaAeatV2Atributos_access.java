@@ -27,7 +27,7 @@ public class JiBX_RespuestaAeatV2Atributos_access implements IUnmarshaller,IMars
 		// Only a null target gets a new instance; a supplied one is filled in place.
 		if(obj == null) { 
 			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
-				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5(obj, ctx);
+				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5((es.daltatra.bean.common.Atributos)obj, ctx);
 		}
 		Atributos obj_dup0 = (Atributos)obj;
 		ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Atributos");

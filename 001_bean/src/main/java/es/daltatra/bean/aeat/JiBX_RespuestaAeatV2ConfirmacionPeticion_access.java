@@ -26,7 +26,7 @@ public class JiBX_RespuestaAeatV2ConfirmacionPeticion_access implements IUnmarsh
 		 UnmarshallingContext ctx = (UnmarshallingContext)ictx; 
 		if(obj == null) { 
 			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
-				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2(obj, ctx);
+				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2((es.daltatra.bean.common.ConfirmacionPeticion)obj, ctx);
 		}
 		ConfirmacionPeticion obj_dup0 = (ConfirmacionPeticion)obj;
 		// The start tag must be consumed before the content helper runs, or it would see the

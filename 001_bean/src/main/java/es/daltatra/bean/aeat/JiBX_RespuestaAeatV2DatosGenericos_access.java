@@ -30,7 +30,7 @@ public class JiBX_RespuestaAeatV2DatosGenericos_access implements IUnmarshaller,
 		 UnmarshallingContext ctx = (UnmarshallingContext)ictx; 
 		if(obj == null) { 
 			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
-				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15(obj, ctx);
+				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15((es.daltatra.bean.common.DatosGenericos)obj, ctx);
 		}
 		DatosGenericos obj_dup0 = (DatosGenericos)obj;
 		ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "DatosGenericos");

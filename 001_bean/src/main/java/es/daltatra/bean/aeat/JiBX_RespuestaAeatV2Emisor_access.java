@@ -27,7 +27,7 @@ public class JiBX_RespuestaAeatV2Emisor_access implements IUnmarshaller,IMarshal
 		// A null target is replaced by a new instance before any tag is read.
 		if(obj == null) { 
 			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
-				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16(obj, ctx);
+				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16((es.daltatra.bean.common.Emisor)obj, ctx);
 		}
 		Emisor obj_dup0 = (Emisor)obj;
 		ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Emisor");

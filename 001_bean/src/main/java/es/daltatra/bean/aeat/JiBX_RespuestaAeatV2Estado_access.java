@@ -29,7 +29,7 @@ public class JiBX_RespuestaAeatV2Estado_access implements IUnmarshaller,IMarshal
 		 UnmarshallingContext ctx = (UnmarshallingContext)ictx; 
 		if(obj == null) { 
 			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
-				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6(obj, ctx);
+				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6((es.daltatra.bean.common.Estado)obj, ctx);
 		}
 		Estado obj_dup0 = (Estado)obj;
 		ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Estado");

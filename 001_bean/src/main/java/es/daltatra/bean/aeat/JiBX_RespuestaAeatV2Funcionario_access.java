@@ -28,7 +28,7 @@ public class JiBX_RespuestaAeatV2Funcionario_access implements IUnmarshaller,IMa
 		// one.
 		if(obj == null) { 
 			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
-				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18(obj, ctx);
+				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18((es.daltatra.bean.common.Funcionario)obj, ctx);
 		}
 		Funcionario obj_dup0 = (Funcionario)obj;
 		// Throws JiBXException when the current element is not Funcionario in this namespace.

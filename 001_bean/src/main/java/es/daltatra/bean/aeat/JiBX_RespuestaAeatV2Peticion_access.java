@@ -26,7 +26,7 @@ public class JiBX_RespuestaAeatV2Peticion_access implements IUnmarshaller,IMarsh
 		 UnmarshallingContext ctx = (UnmarshallingContext)ictx; 
 		if(obj == null) { 
 			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
-				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0(obj, ctx);
+				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0((es.daltatra.bean.common.Peticion)obj, ctx);
 		}
 		Peticion obj_dup0 = (Peticion)obj;
 		// Unlike isPresent, this does not test first; it throws JiBXException if another element

@@ -27,7 +27,7 @@ public class JiBX_RespuestaAeatV2Respuesta_access implements IUnmarshaller,IMars
 		// Only a null target gets a new instance; a supplied one is filled in place.
 		if(obj == null) { 
 			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
-				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1(obj, ctx);
+				JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1((es.daltatra.bean.common.Respuesta)obj, ctx);
 		}
 		Respuesta obj_dup0 = (Respuesta)obj;
 		ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Respuesta");

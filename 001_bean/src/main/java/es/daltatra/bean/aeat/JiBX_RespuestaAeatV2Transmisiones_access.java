@@ -34,7 +34,7 @@ public class JiBX_RespuestaAeatV2Transmisiones_access implements IUnmarshaller, 
         if (object == null) {
             // A caller-supplied instance is filled in place. A new one is created only when null
             // is passed.
-            object = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(object,
+            object = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10((es.daltatra.bean.common.Transmisiones)object,
                     (UnmarshallingContext)ictx);
         }
         Transmisiones obj = (Transmisiones)object;

@@ -31,7 +31,7 @@ public class JiBX_RespuestaAeatV3Atributos_access implements IUnmarshaller, IMar
         if (object == null) {
             // An object passed in is reused and filled. A fresh instance is made only when the
             // caller passes null.
-            object = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5(object,
+            object = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5((es.daltatra.bean.common.Atributos)object,
                     (UnmarshallingContext)ictx);
         }
         es.daltatra.bean.common.Atributos obj = (es.daltatra.bean.common.Atributos)object;

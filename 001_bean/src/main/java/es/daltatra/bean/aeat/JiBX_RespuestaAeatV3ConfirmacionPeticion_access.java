@@ -31,7 +31,7 @@ public class JiBX_RespuestaAeatV3ConfirmacionPeticion_access implements IUnmarsh
         if (object == null) {
             // A new instance is created only when no target object is given. Otherwise the
             // existing one receives the parsed values.
-            object = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2(object,
+            object = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2((es.daltatra.bean.common.ConfirmacionPeticion)object,
                     (UnmarshallingContext)ictx);
         }
         es.daltatra.bean.common.ConfirmacionPeticion obj = (es.daltatra.bean.common.ConfirmacionPeticion)object;

@@ -31,7 +31,7 @@ public class JiBX_RespuestaAeatV3DatosGenericos_access implements IUnmarshaller,
         if (object == null) {
             // Only a null target triggers creation of a new instance. A supplied object is filled
             // as-is.
-            object = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15(object,
+            object = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15((es.daltatra.bean.common.DatosGenericos)object,
                     (UnmarshallingContext)ictx);
         }
         es.daltatra.bean.common.DatosGenericos obj = (es.daltatra.bean.common.DatosGenericos)object;

@@ -31,7 +31,7 @@ public class JiBX_RespuestaAeatV3Emisor_access implements IUnmarshaller, IMarsha
         if (object == null) {
             // A new instance is built only when the caller passes null. Otherwise the given one is
             // populated.
-            object = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16(object,
+            object = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16((es.daltatra.bean.common.Emisor)object,
                     (UnmarshallingContext)ictx);
         }
         es.daltatra.bean.common.Emisor obj = (es.daltatra.bean.common.Emisor)object;

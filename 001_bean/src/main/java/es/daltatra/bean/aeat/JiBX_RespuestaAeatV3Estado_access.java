@@ -29,7 +29,7 @@ public class JiBX_RespuestaAeatV3Estado_access implements IUnmarshaller, IMarsha
         // just delegate to object unmarshal
         if (object == null) {
             // Reuses a caller-supplied instance. Only null leads to a new one being created.
-            object = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6(object,
+            object = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6((es.daltatra.bean.common.Estado)object,
                     (UnmarshallingContext)ictx);
         }
         es.daltatra.bean.common.Estado obj = (es.daltatra.bean.common.Estado)object;

@@ -31,7 +31,7 @@ public class JiBX_RespuestaAeatV3Funcionario_access implements IUnmarshaller, IM
         if (object == null) {
             // Creates an instance only when none was handed in. An existing object receives the
             // parsed values.
-            object = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18(object,
+            object = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18((es.daltatra.bean.common.Funcionario)object,
                     (UnmarshallingContext)ictx);
         }
         es.daltatra.bean.common.Funcionario obj = (es.daltatra.bean.common.Funcionario)object;

@@ -35,7 +35,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Emisor_access
         // With no object passed in, a new Emisor is created; otherwise the caller's instance is
         // filled in place and returned.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16(obj, ctx);
+            inst = (es.daltatra.bean.common.Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16((es.daltatra.bean.common.Emisor)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.Emisor)obj;
         }

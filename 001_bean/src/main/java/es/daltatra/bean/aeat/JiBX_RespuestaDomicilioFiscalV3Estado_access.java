@@ -35,7 +35,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Estado_access
         es.daltatra.bean.common.Estado inst;
         // A null obj yields a new Estado, while a supplied one is reused and filled in place.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6(obj, ctx);
+            inst = (es.daltatra.bean.common.Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6((es.daltatra.bean.common.Estado)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.Estado)obj;
         }

@@ -35,7 +35,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Funcionario_access
         // When obj is null a new Funcionario is built; otherwise the given object is filled and
         // returned, keeping the caller's reference valid.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18(obj, ctx);
+            inst = (es.daltatra.bean.common.Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18((es.daltatra.bean.common.Funcionario)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.Funcionario)obj;
         }

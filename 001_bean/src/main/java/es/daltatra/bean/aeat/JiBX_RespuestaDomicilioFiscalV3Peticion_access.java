@@ -36,7 +36,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Peticion_access
         // A null obj creates a new Peticion; a non-null one is filled in place, so existing fields
         // not present in the XML keep their values.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.Peticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0(obj, ctx);
+            inst = (es.daltatra.bean.common.Peticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0((es.daltatra.bean.common.Peticion)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.Peticion)obj;
         }

@@ -35,7 +35,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Procedimiento_access
         // Without an incoming object a new Procedimiento is created; with one, that same instance
         // is populated and returned.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.Procedimiento)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_newinstance_1_28(obj, ctx);
+            inst = (es.daltatra.bean.common.Procedimiento)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_newinstance_1_28((es.daltatra.bean.common.Procedimiento)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.Procedimiento)obj;
         }

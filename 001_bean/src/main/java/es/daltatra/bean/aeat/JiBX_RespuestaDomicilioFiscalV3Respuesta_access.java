@@ -36,7 +36,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Respuesta_access
         // A new Respuesta is made only when obj is null; otherwise the passed object is filled and
         // returned as the result.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.Respuesta)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1(obj, ctx);
+            inst = (es.daltatra.bean.common.Respuesta)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1((es.daltatra.bean.common.Respuesta)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.Respuesta)obj;
         }

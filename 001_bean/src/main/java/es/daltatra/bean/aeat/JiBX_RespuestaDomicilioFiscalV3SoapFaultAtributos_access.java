@@ -36,7 +36,7 @@ public class JiBX_RespuestaDomicilioFiscalV3SoapFaultAtributos_access
         // If obj is null a new SoapFaultAtributos is created; if not, the caller's object is
         // filled in place so its reference stays valid.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.SoapFaultAtributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_4(obj, ctx);
+            inst = (es.daltatra.bean.common.SoapFaultAtributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_4((es.daltatra.bean.common.SoapFaultAtributos)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.SoapFaultAtributos)obj;
         }

@@ -36,7 +36,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Solicitante_access
         // A null obj leads to a new Solicitante; otherwise the supplied instance is filled and
         // returned.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.Solicitante)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_17(obj, ctx);
+            inst = (es.daltatra.bean.common.Solicitante)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_17((es.daltatra.bean.common.Solicitante)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.Solicitante)obj;
         }

@@ -26,7 +26,7 @@ public class JiBX_RespuestaGenericV2SolicitudRespuesta_access implements IUnmars
     // A non-null old object is filled in place, so the caller's existing reference receives the
     // parsed values.
     if (old == null) {
-      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_3(old, (UnmarshallingContext)ctx);
+      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_3((es.daltatra.bean.common.SolicitudRespuesta)old, (UnmarshallingContext)ctx);
     }
     obj = (SolicitudRespuesta)old;
     ((UnmarshallingContext)ctx).parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "SolicitudRespuesta");

@@ -26,7 +26,7 @@ public class JiBX_RespuestaGenericV2SolicitudTransmision_access implements IUnma
     // A null old object gets a new instance from the factory method; otherwise the given object is
     // reused and filled.
     if (old == null) {
-      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_14(old, (UnmarshallingContext)ctx);
+      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_14((es.daltatra.bean.common.SolicitudTransmision)old, (UnmarshallingContext)ctx);
     }
     obj = (SolicitudTransmision)old;
 ((UnmarshallingContext)ctx).parseToStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "SolicitudTransmision");

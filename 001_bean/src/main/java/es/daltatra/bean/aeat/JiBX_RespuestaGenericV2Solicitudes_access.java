@@ -24,7 +24,7 @@ public class JiBX_RespuestaGenericV2Solicitudes_access implements IUnmarshaller,
     Solicitudes obj;
     // When no object is supplied a new one is created; a supplied object is updated in place.
     if (old == null) {
-      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_7(old, (UnmarshallingContext)ctx);
+      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_7((es.daltatra.bean.common.Solicitudes)old, (UnmarshallingContext)ctx);
     }
     obj = (Solicitudes)old;
     ((UnmarshallingContext)ctx).parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Solicitudes");

@@ -24,7 +24,7 @@ public class JiBX_RespuestaGenericV2Titular_access implements IUnmarshaller, IMa
     Titular obj;
     // A null old object is replaced by a fresh instance; a non-null one is filled in place.
     if (old == null) {
-      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_19(old, (UnmarshallingContext)ctx);
+      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_19((es.daltatra.bean.common.Titular)old, (UnmarshallingContext)ctx);
     }
     obj = (Titular)old;
     ((UnmarshallingContext)ctx).parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Titular");

@@ -24,7 +24,7 @@ public class JiBX_RespuestaGenericV2TransmisionDatos_access implements IUnmarsha
     TransmisionDatos obj;
     // A null old object gets a new instance; a supplied object is reused and filled.
     if (old == null) {
-      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_13(old, (UnmarshallingContext)ctx);
+      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_13((es.daltatra.bean.common.TransmisionDatos)old, (UnmarshallingContext)ctx);
     }
     obj = (TransmisionDatos)old;
 ((UnmarshallingContext)ctx).parseToStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "TransmisionDatos");

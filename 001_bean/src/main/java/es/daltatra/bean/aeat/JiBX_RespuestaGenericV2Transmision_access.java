@@ -25,7 +25,7 @@ public class JiBX_RespuestaGenericV2Transmision_access implements IUnmarshaller,
     // Creates a new instance only when none is supplied; otherwise the given object is filled in
     // place.
     if (old == null) {
-      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_20(old, (UnmarshallingContext)ctx);
+      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_20((es.daltatra.bean.common.Transmision)old, (UnmarshallingContext)ctx);
     }
     obj = (Transmision)old;
     ((UnmarshallingContext)ctx).parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Transmision");

@@ -25,7 +25,7 @@ public class JiBX_RespuestaGenericV2Transmisiones_access implements IUnmarshalle
     // A null old object is replaced by a new instance; a non-null one keeps its identity and is
     // filled.
     if (old == null) {
-      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(old, (UnmarshallingContext)ctx);
+      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10((es.daltatra.bean.common.Transmisiones)old, (UnmarshallingContext)ctx);
     }
     obj = (Transmisiones)old;
     ((UnmarshallingContext)ctx).parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Transmisiones");

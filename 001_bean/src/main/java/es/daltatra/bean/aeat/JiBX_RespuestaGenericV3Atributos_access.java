@@ -25,7 +25,7 @@ public class JiBX_RespuestaGenericV3Atributos_access implements IUnmarshaller, I
     Atributos obj;
     // A null old object gets a new instance; a supplied object is filled in place.
     if (old == null) {
-      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5(old, (UnmarshallingContext)ctx);
+      old = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5((es.daltatra.bean.common.Atributos)old, (UnmarshallingContext)ctx);
     }
     obj = (Atributos)old;
     ((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Atributos");

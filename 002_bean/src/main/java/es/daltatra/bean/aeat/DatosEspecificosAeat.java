@@ -217,4 +217,49 @@ public class DatosEspecificosAeat implements IUnmarshallable, IMarshallable
         }
         ctx.popObject();
     }
+
+	public String JiBX_className() {
+		return "es.daltatra.bean.aeat.DatosEspecificosAeat";
+	}
+
+	public java.lang.String JiBX_access_load_codRespuesta_1_0()
+	{
+		return codRespuesta;
+	}
+	public void JiBX_access_store_codRespuesta_1_0(java.lang.String param1)
+	{
+		codRespuesta = param1;
+	}
+	public java.lang.String JiBX_access_load_descRespuesta_1_0()
+	{
+		return descRespuesta;
+	}
+	public void JiBX_access_store_descRespuesta_1_0(java.lang.String param1)
+	{
+		descRespuesta = param1;
+	}
+	public java.lang.String JiBX_access_load_fechaProceso_1_0()
+	{
+		return fechaProceso;
+	}
+	public void JiBX_access_store_fechaProceso_1_0(java.lang.String param1)
+	{
+		fechaProceso = param1;
+	}
+	public java.lang.String JiBX_access_load_id_1_0()
+	{
+		return id;
+	}
+	public void JiBX_access_store_id_1_0(java.lang.String param1)
+	{
+		id = param1;
+	}
+	public java.lang.String JiBX_access_load_referencia_1_0()
+	{
+		return referencia;
+	}
+	public void JiBX_access_store_referencia_1_0(java.lang.String param1)
+	{
+		referencia = param1;
+	}
 }

@@ -1219,7 +1219,66 @@ public class Atributos implements IUnmarshallable,IMarshallable{
 		return instance;
 	}
 
+	private Solicitante solicitante;
 
+	public Solicitante getSolicitante() {
+		return solicitante;
+	}
 
+	public void setSolicitante(Solicitante solicitante) {
+		this.solicitante = solicitante;
+	}
 
+	public String JiBX_className() {
+		return "es.daltatra.bean.common.Atributos";
+	}
+
+	public java.lang.String JiBX_access_load_codigoCertificado_1_0()
+	{
+		return codigoCertificado;
+	}
+	public void JiBX_access_store_codigoCertificado_1_0(java.lang.String param1)
+	{
+		codigoCertificado = param1;
+	}
+	public es.daltatra.bean.common.Estado JiBX_access_load_estado_1_0()
+	{
+		return estado;
+	}
+	public void JiBX_access_store_estado_1_0(es.daltatra.bean.common.Estado param1)
+	{
+		estado = param1;
+	}
+	public java.lang.String JiBX_access_load_idPeticion_1_0()
+	{
+		return idPeticion;
+	}
+	public void JiBX_access_store_idPeticion_1_0(java.lang.String param1)
+	{
+		idPeticion = param1;
+	}
+	public java.lang.String JiBX_access_load_numElementos_1_0()
+	{
+		return numElementos;
+	}
+	public void JiBX_access_store_numElementos_1_0(java.lang.String param1)
+	{
+		numElementos = param1;
+	}
+	public es.daltatra.bean.common.Solicitante JiBX_access_load_solicitante_1_0()
+	{
+		return solicitante;
+	}
+	public void JiBX_access_store_solicitante_1_0(es.daltatra.bean.common.Solicitante param1)
+	{
+		solicitante = param1;
+	}
+	public java.lang.String JiBX_access_load_timeStamp_1_0()
+	{
+		return timeStamp;
+	}
+	public void JiBX_access_store_timeStamp_1_0(java.lang.String param1)
+	{
+		timeStamp = param1;
+	}
 }

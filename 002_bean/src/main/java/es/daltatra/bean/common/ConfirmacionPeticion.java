@@ -87,4 +87,16 @@ public class ConfirmacionPeticion
            .marshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "es.daltatra.bean.common.ConfirmacionPeticion";
+    }
+
+    public es.daltatra.bean.common.Atributos JiBX_access_load_atributos_1_0()
+    {
+        return atributos;
+    }
+    public void JiBX_access_store_atributos_1_0(es.daltatra.bean.common.Atributos param1)
+    {
+        atributos = param1;
+    }
 }

@@ -156,4 +156,41 @@ public class DatosGenericos
         ctx.getMarshaller("es.daltatra.bean.common.DatosGenericos")
            .marshal(this, ctx);
     }
+
+    public String JiBX_className() {
+        return "es.daltatra.bean.common.DatosGenericos";
+    }
+
+    public es.daltatra.bean.common.Emisor JiBX_access_load_emisor_1_0()
+    {
+        return emisor;
+    }
+    public void JiBX_access_store_emisor_1_0(es.daltatra.bean.common.Emisor param1)
+    {
+        emisor = param1;
+    }
+    public es.daltatra.bean.common.Solicitante JiBX_access_load_solicitante_1_0()
+    {
+        return solicitante;
+    }
+    public void JiBX_access_store_solicitante_1_0(es.daltatra.bean.common.Solicitante param1)
+    {
+        solicitante = param1;
+    }
+    public es.daltatra.bean.common.Titular JiBX_access_load_titular_1_0()
+    {
+        return titular;
+    }
+    public void JiBX_access_store_titular_1_0(es.daltatra.bean.common.Titular param1)
+    {
+        titular = param1;
+    }
+    public es.daltatra.bean.common.Transmision JiBX_access_load_transmision_1_0()
+    {
+        return transmision;
+    }
+    public void JiBX_access_store_transmision_1_0(es.daltatra.bean.common.Transmision param1)
+    {
+        transmision = param1;
+    }
 }

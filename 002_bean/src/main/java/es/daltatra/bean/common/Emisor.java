@@ -709,4 +709,25 @@ public class Emisor implements IUnmarshallable, IMarshallable
 		ctx.popObject();
 		return emisor;
 	}
+
+	public String JiBX_className() {
+		return "es.daltatra.bean.common.Emisor";
+	}
+
+	public java.lang.String JiBX_access_load_nifEmisor_1_0()
+	{
+		return nifEmisor;
+	}
+	public void JiBX_access_store_nifEmisor_1_0(java.lang.String param1)
+	{
+		nifEmisor = param1;
+	}
+	public java.lang.String JiBX_access_load_nombreEmisor_1_0()
+	{
+		return nombreEmisor;
+	}
+	public void JiBX_access_store_nombreEmisor_1_0(java.lang.String param1)
+	{
+		nombreEmisor = param1;
+	}
 }

@@ -878,4 +878,41 @@ public class Estado implements IUnmarshallable, IMarshallable
         ctx.popObject();
         return obj;
     }
+
+    public String JiBX_className() {
+        return "es.daltatra.bean.common.Estado";
+    }
+
+    public java.lang.String JiBX_access_load_codigoEstado_1_0()
+    {
+        return codigoEstado;
+    }
+    public void JiBX_access_store_codigoEstado_1_0(java.lang.String param1)
+    {
+        codigoEstado = param1;
+    }
+    public java.lang.String JiBX_access_load_codigoEstadoSecundario_1_0()
+    {
+        return codigoEstadoSecundario;
+    }
+    public void JiBX_access_store_codigoEstadoSecundario_1_0(java.lang.String param1)
+    {
+        codigoEstadoSecundario = param1;
+    }
+    public java.lang.String JiBX_access_load_literalError_1_0()
+    {
+        return literalError;
+    }
+    public void JiBX_access_store_literalError_1_0(java.lang.String param1)
+    {
+        literalError = param1;
+    }
+    public java.lang.Integer JiBX_access_load_tiempoEstimadoRespuesta_1_0()
+    {
+        return tiempoEstimadoRespuesta;
+    }
+    public void JiBX_access_store_tiempoEstimadoRespuesta_1_0(java.lang.Integer param1)
+    {
+        tiempoEstimadoRespuesta = param1;
+    }
 }

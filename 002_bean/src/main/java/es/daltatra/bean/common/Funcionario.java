@@ -444,4 +444,25 @@ public class Funcionario implements IUnmarshallable, IMarshallable {
       ctx.popObject();
       return a_instance;
     }
+
+	public String JiBX_className() {
+		return "es.daltatra.bean.common.Funcionario";
+	}
+
+	public java.lang.String JiBX_access_load_nifFuncionario_1_0()
+	{
+		return nifFuncionario;
+	}
+	public void JiBX_access_store_nifFuncionario_1_0(java.lang.String param1)
+	{
+		nifFuncionario = param1;
+	}
+	public java.lang.String JiBX_access_load_nombreCompletoFuncionario_1_0()
+	{
+		return nombreCompletoFuncionario;
+	}
+	public void JiBX_access_store_nombreCompletoFuncionario_1_0(java.lang.String param1)
+	{
+		nombreCompletoFuncionario = param1;
+	}
 }

@@ -207,4 +207,25 @@ public class Peticion implements Serializable, IUnmarshallable, IMarshallable
             + "|es.daltatra.bean.common.JiBX_ConfirmacionPeticionGenericV2Factory"
             + "|";
     
+
+    public String JiBX_className() {
+        return "es.daltatra.bean.common.Peticion";
+    }
+
+    public es.daltatra.bean.common.Atributos JiBX_access_load_atributos_1_0()
+    {
+        return atributos;
+    }
+    public void JiBX_access_store_atributos_1_0(es.daltatra.bean.common.Atributos param1)
+    {
+        atributos = param1;
+    }
+    public es.daltatra.bean.common.Solicitudes JiBX_access_load_solicitudes_1_0()
+    {
+        return solicitudes;
+    }
+    public void JiBX_access_store_solicitudes_1_0(es.daltatra.bean.common.Solicitudes param1)
+    {
+        solicitudes = param1;
+    }
 }

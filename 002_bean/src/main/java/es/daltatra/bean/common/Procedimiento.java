@@ -423,4 +423,61 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
 		ctx.popObject();
 		return inst;
 	}
+
+    private Short claseTramite;
+
+    public Short getClaseTramite() {
+        return claseTramite;
+    }
+
+    public void setClaseTramite(Short claseTramite) {
+        this.claseTramite = claseTramite;
+    }
+
+    private String automatizado;
+
+    public String getAutomatizado() {
+        return automatizado;
+    }
+
+    public void setAutomatizado(String automatizado) {
+        this.automatizado = automatizado;
+    }
+
+    public String JiBX_className() {
+        return "es.daltatra.bean.common.Procedimiento";
+    }
+
+    public java.lang.String JiBX_access_load_automatizado_1_0()
+    {
+        return automatizado;
+    }
+    public void JiBX_access_store_automatizado_1_0(java.lang.String param1)
+    {
+        automatizado = param1;
+    }
+    public java.lang.Short JiBX_access_load_claseTramite_1_0()
+    {
+        return claseTramite;
+    }
+    public void JiBX_access_store_claseTramite_1_0(java.lang.Short param1)
+    {
+        claseTramite = param1;
+    }
+    public java.lang.String JiBX_access_load_codProcedimiento_1_0()
+    {
+        return codProcedimiento;
+    }
+    public void JiBX_access_store_codProcedimiento_1_0(java.lang.String param1)
+    {
+        codProcedimiento = param1;
+    }
+    public java.lang.String JiBX_access_load_nombreProcedimiento_1_0()
+    {
+        return nombreProcedimiento;
+    }
+    public void JiBX_access_store_nombreProcedimiento_1_0(java.lang.String param1)
+    {
+        nombreProcedimiento = param1;
+    }
 }

@@ -2102,4 +2102,91 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 			+ "|es.daltatra.bean.common.JiBX_PeticionGenericV3Factory"
 			+ "|es.daltatra.bean.common.JiBX_RespuestaGenericV2Factory"
 			+ "|es.daltatra.bean.common.JiBX_ConfirmacionPeticionGenericV2Factory|";
+
+	private String codigoUnidadTramitadora;
+
+	public String getCodigoUnidadTramitadora() {
+		return codigoUnidadTramitadora;
+	}
+
+	public void setCodigoUnidadTramitadora(String codigoUnidadTramitadora) {
+		this.codigoUnidadTramitadora = codigoUnidadTramitadora;
+	}
+
+	public String JiBX_className() {
+		return "es.daltatra.bean.common.Solicitante";
+	}
+
+	public java.lang.String JiBX_access_load_codigoUnidadTramitadora_1_0()
+	{
+		return codigoUnidadTramitadora;
+	}
+	public void JiBX_access_store_codigoUnidadTramitadora_1_0(java.lang.String param1)
+	{
+		codigoUnidadTramitadora = param1;
+	}
+	public es.daltatra.bean.common.Consentimiento JiBX_access_load_consentimiento_1_0()
+	{
+		return consentimiento;
+	}
+	public void JiBX_access_store_consentimiento_1_0(es.daltatra.bean.common.Consentimiento param1)
+	{
+		consentimiento = param1;
+	}
+	public java.lang.String JiBX_access_load_finalidad_1_0()
+	{
+		return finalidad;
+	}
+	public void JiBX_access_store_finalidad_1_0(java.lang.String param1)
+	{
+		finalidad = param1;
+	}
+	public es.daltatra.bean.common.Funcionario JiBX_access_load_funcionario_1_0()
+	{
+		return funcionario;
+	}
+	public void JiBX_access_store_funcionario_1_0(es.daltatra.bean.common.Funcionario param1)
+	{
+		funcionario = param1;
+	}
+	public java.lang.String JiBX_access_load_idExpediente_1_0()
+	{
+		return idExpediente;
+	}
+	public void JiBX_access_store_idExpediente_1_0(java.lang.String param1)
+	{
+		idExpediente = param1;
+	}
+	public java.lang.String JiBX_access_load_identificadorSolicitante_1_0()
+	{
+		return identificadorSolicitante;
+	}
+	public void JiBX_access_store_identificadorSolicitante_1_0(java.lang.String param1)
+	{
+		identificadorSolicitante = param1;
+	}
+	public java.lang.String JiBX_access_load_nombreSolicitante_1_0()
+	{
+		return nombreSolicitante;
+	}
+	public void JiBX_access_store_nombreSolicitante_1_0(java.lang.String param1)
+	{
+		nombreSolicitante = param1;
+	}
+	public es.daltatra.bean.common.Procedimiento JiBX_access_load_procedimiento_1_0()
+	{
+		return procedimiento;
+	}
+	public void JiBX_access_store_procedimiento_1_0(es.daltatra.bean.common.Procedimiento param1)
+	{
+		procedimiento = param1;
+	}
+	public java.lang.String JiBX_access_load_unidadTramitadora_1_0()
+	{
+		return unidadTramitadora;
+	}
+	public void JiBX_access_store_unidadTramitadora_1_0(java.lang.String param1)
+	{
+		unidadTramitadora = param1;
+	}
 }

@@ -89,4 +89,17 @@ public class SolicitudRespuesta implements IUnmarshallable, IMarshallable {
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("es.daltatra.bean.common.SolicitudRespuesta").marshal(this, ctx);
     }
+
+    public String JiBX_className() {
+        return "es.daltatra.bean.common.SolicitudRespuesta";
+    }
+
+    public es.daltatra.bean.common.Atributos JiBX_access_load_atributos_1_0()
+    {
+        return atributos;
+    }
+    public void JiBX_access_store_atributos_1_0(es.daltatra.bean.common.Atributos param1)
+    {
+        atributos = param1;
+    }
 }

@@ -217,4 +217,33 @@ public class SolicitudTransmision implements IUnmarshallable, IMarshallable {
         ctx.popObject();
         return instance;
     }
+
+    public String JiBX_className() {
+        return "es.daltatra.bean.common.SolicitudTransmision";
+    }
+
+    public java.lang.Object JiBX_access_load_datosEspecificos_1_0()
+    {
+        return datosEspecificos;
+    }
+    public void JiBX_access_store_datosEspecificos_1_0(java.lang.Object param1)
+    {
+        datosEspecificos = param1;
+    }
+    public es.daltatra.bean.common.DatosGenericos JiBX_access_load_datosGenericos_1_0()
+    {
+        return datosGenericos;
+    }
+    public void JiBX_access_store_datosGenericos_1_0(es.daltatra.bean.common.DatosGenericos param1)
+    {
+        datosGenericos = param1;
+    }
+    public java.lang.String JiBX_access_load_id_1_0()
+    {
+        return id;
+    }
+    public void JiBX_access_store_id_1_0(java.lang.String param1)
+    {
+        id = param1;
+    }
 }

@@ -45,8 +45,8 @@ public class Solicitudes implements IUnmarshallable, IMarshallable {
         ctx.pushTrackedObject(identifier);
         // The current list, which may be null, goes to the adapter's newinstance first, so an
         // existing list can be reused rather than replaced.
-        identifier.solicitudTransmision = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_0(
-                JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0(identifier.solicitudTransmision, ctx), ctx);
+        identifier.solicitudTransmision = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_8(
+                JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_8(identifier.solicitudTransmision, ctx), ctx);
         ctx.popObject();
         return identifier;
     }
@@ -66,7 +66,7 @@ public class Solicitudes implements IUnmarshallable, IMarshallable {
      */
     public static void JiBX_ConfirmacionPeticionAeatV2_marshal_1_0(Solicitudes _obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(_obj);
-        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_0(_obj.solicitudTransmision, ctx);
+        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_9(_obj.solicitudTransmision, ctx);
         ctx.popObject();
     }
 
@@ -99,4 +99,16 @@ public class Solicitudes implements IUnmarshallable, IMarshallable {
                     + "|es.daltatra.bean.common.JiBX_ConfirmacionPeticionGenericV2Factory"
                     + "|";
 
+    public String JiBX_className() {
+        return "es.daltatra.bean.common.Solicitudes";
+    }
+
+    public java.util.ArrayList<SolicitudTransmision> JiBX_access_load_solicitudTransmision_1_0()
+    {
+        return solicitudTransmision;
+    }
+    public void JiBX_access_store_solicitudTransmision_1_0(java.util.ArrayList<SolicitudTransmision> param1)
+    {
+        solicitudTransmision = param1;
+    }
 }

@@ -1493,4 +1493,57 @@ public class Titular implements IUnmarshallable, IMarshallable {
         ctx.popObject();
         return obj;
     }
+
+    public String JiBX_className() {
+        return "es.daltatra.bean.common.Titular";
+    }
+
+    public java.lang.String JiBX_access_load_apellido1_1_0()
+    {
+        return apellido1;
+    }
+    public void JiBX_access_store_apellido1_1_0(java.lang.String param1)
+    {
+        apellido1 = param1;
+    }
+    public java.lang.String JiBX_access_load_apellido2_1_0()
+    {
+        return apellido2;
+    }
+    public void JiBX_access_store_apellido2_1_0(java.lang.String param1)
+    {
+        apellido2 = param1;
+    }
+    public java.lang.String JiBX_access_load_documentacion_1_0()
+    {
+        return documentacion;
+    }
+    public void JiBX_access_store_documentacion_1_0(java.lang.String param1)
+    {
+        documentacion = param1;
+    }
+    public java.lang.String JiBX_access_load_nombre_1_0()
+    {
+        return nombre;
+    }
+    public void JiBX_access_store_nombre_1_0(java.lang.String param1)
+    {
+        nombre = param1;
+    }
+    public java.lang.String JiBX_access_load_nombreCompleto_1_0()
+    {
+        return nombreCompleto;
+    }
+    public void JiBX_access_store_nombreCompleto_1_0(java.lang.String param1)
+    {
+        nombreCompleto = param1;
+    }
+    public es.daltatra.bean.common.TipoDocumentacion JiBX_access_load_tipoDocumentacion_1_0()
+    {
+        return tipoDocumentacion;
+    }
+    public void JiBX_access_store_tipoDocumentacion_1_0(es.daltatra.bean.common.TipoDocumentacion param1)
+    {
+        tipoDocumentacion = param1;
+    }
 }

@@ -791,4 +791,40 @@ public class Transmision implements IUnmarshallable, IMarshallable {
 		return instance;
 	}
 
+	public String JiBX_className() {
+		return "es.daltatra.bean.common.Transmision";
+	}
+
+	public java.lang.String JiBX_access_load_codigoCertificado_1_0()
+	{
+		return codigoCertificado;
+	}
+	public void JiBX_access_store_codigoCertificado_1_0(java.lang.String param1)
+	{
+		codigoCertificado = param1;
+	}
+	public java.lang.String JiBX_access_load_fechaGeneracion_1_0()
+	{
+		return fechaGeneracion;
+	}
+	public void JiBX_access_store_fechaGeneracion_1_0(java.lang.String param1)
+	{
+		fechaGeneracion = param1;
+	}
+	public java.lang.String JiBX_access_load_idSolicitud_1_0()
+	{
+		return idSolicitud;
+	}
+	public void JiBX_access_store_idSolicitud_1_0(java.lang.String param1)
+	{
+		idSolicitud = param1;
+	}
+	public java.lang.String JiBX_access_load_idTransmision_1_0()
+	{
+		return idTransmision;
+	}
+	public void JiBX_access_store_idTransmision_1_0(java.lang.String param1)
+	{
+		idTransmision = param1;
+	}
 }

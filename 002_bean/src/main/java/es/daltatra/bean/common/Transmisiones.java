@@ -42,11 +42,11 @@ public class Transmisiones implements IUnmarshallable, IMarshallable {
         // Push before reading and pop after reading keep the context's object stack balanced
         // around this element.
         ctx.pushTrackedObject(transmisiones);
-        // The list is read with the adapter's _1_1 variant, while Solicitudes uses _1_0 for its
+        // The list is read with the adapter's _1_11 variant, while Solicitudes uses _1_8 for its
         // list. The existing list, possibly null, is passed through newinstance first so it can be
         // reused.
-        transmisiones.transmisionDatos = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_1(
-                JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0(transmisiones.transmisionDatos, ctx), ctx);
+        transmisiones.transmisionDatos = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_11(
+                JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_8(transmisiones.transmisionDatos, ctx), ctx);
         ctx.popObject();
         return transmisiones;
     }
@@ -61,12 +61,12 @@ public class Transmisiones implements IUnmarshallable, IMarshallable {
     }
 
     /**
-     * _obj must not be null. Its list is written with the _1_1 variant, matching the one used when
+     * _obj must not be null. Its list is written with the _1_12 variant, matching the one used when
      * reading.
      */
     public static void JiBX_ConfirmacionPeticionAeatV2_marshal_1_0(Transmisiones _obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(_obj);
-        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_1(_obj.transmisionDatos, ctx);
+        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_12(_obj.transmisionDatos, ctx);
         ctx.popObject();
     }
 
@@ -98,4 +98,17 @@ public class Transmisiones implements IUnmarshallable, IMarshallable {
                     + "|es.daltatra.bean.common.JiBX_RespuestaGenericV2Factory"
                     + "|es.daltatra.bean.common.JiBX_ConfirmacionPeticionGenericV2Factory"
                     + "|";
+
+    public String JiBX_className() {
+        return "es.daltatra.bean.common.Transmisiones";
+    }
+
+    public java.util.ArrayList<TransmisionDatos> JiBX_access_load_transmisionDatos_1_0()
+    {
+        return transmisionDatos;
+    }
+    public void JiBX_access_store_transmisionDatos_1_0(java.util.ArrayList<TransmisionDatos> param1)
+    {
+        transmisionDatos = param1;
+    }
 }
