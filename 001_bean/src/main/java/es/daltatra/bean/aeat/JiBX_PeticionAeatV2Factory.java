@@ -37,7 +37,7 @@ public class JiBX_PeticionAeatV2Factory
             new String[] { "", "xml", "", null, null }, 
             "Peticion|Respuesta|ConfirmacionPeticion|SolicitudRespuesta|SoapFaultAtributos|Atributos|Estado|Solicitudes|Transmisiones|TransmisionD" +
             "atos|SolicitudTransmision|DatosGenericos|Emisor|Solicitante|Funcionario|Titular|Transmision|DatosEspecificos|", 
-            "",
+            "\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0006\u0001",
             null, "",
             "", "", "",
             "", new String[0] );

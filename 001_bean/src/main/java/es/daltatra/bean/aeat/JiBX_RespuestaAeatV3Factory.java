@@ -70,7 +70,7 @@ public class JiBX_RespuestaAeatV3Factory extends BindingFactoryBase implements I
                                               "http://www.w3.org/2001/XMLSchema-instance",
                                               "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta",
                                               "http://intermediacion.redsara.es/scsp/esquemas/V3/peticion",
-                                              "http://intermediacion.redsara.es/scsp/esquemas/datosespecificos"}, new String[] {"", "xml", "", null, null, null}, "Peticion|Respuesta|ConfirmacionPeticion|SolicitudRespuesta|SoapFaultAtributos|Atributos|Estado|Solicitudes|Transmisiones|TransmisionDatos|SolicitudTransmision|DatosGenericos|Emisor|Solicitante|Funcionario|Titular|Transmision|DatosEspecificos|Procedimiento", "", null, "", "", "", "", "", (new String[] {
+                                              "http://intermediacion.redsara.es/scsp/esquemas/datosespecificos"}, new String[] {"", "xml", "", null, null, null}, "Peticion|Respuesta|ConfirmacionPeticion|SolicitudRespuesta|SoapFaultAtributos|Atributos|Estado|Solicitudes|Transmisiones|TransmisionDatos|SolicitudTransmision|DatosGenericos|Emisor|Solicitante|Funcionario|Titular|Transmision|DatosEspecificos|Procedimiento", "\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0006\u0005\u0005\u0005\u0005\u0005\u0005\u0007\u0005", null, "", "", "", "", "", (new String[] {
         }));
     }
     

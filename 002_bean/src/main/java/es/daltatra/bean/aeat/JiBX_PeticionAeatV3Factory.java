@@ -16,7 +16,7 @@ public class JiBX_PeticionAeatV3Factory extends BindingFactoryBase implements IB
           "....SoapFaultAtributos|....Atributos|....Estado|....Solicitudes|....Transmisiones|....TransmisionDatos|"+
           "....SolicitudTransmision|....DatosGenericos|....Emisor|....Solicitante|....Funcionario|"+
           "....Titular|....Transmision|...aeat.DatosEspecificosAeat|...common.Procedimiento",
-          "es.daltatra.bean.common.JiBX_PeticionAeatV3Peticion_access|"+
+          "es.daltatra.bean.aeat.JiBX_PeticionAeatV3Peticion_access|"+
           "....JiBX_PeticionAeatV3Respuesta_access|"+
           "....JiBX_PeticionAeatV3ConfirmacionPeticion_access|"+
           "....JiBX_PeticionAeatV3SolicitudRespuesta_access|"+
@@ -34,8 +34,8 @@ public class JiBX_PeticionAeatV3Factory extends BindingFactoryBase implements IB
           "....JiBX_PeticionAeatV3Titular_access|"+
           "....JiBX_PeticionAeatV3Transmision_access|"+
           "...aeat.JiBX_PeticionAeatV3DatosEspecificosAeat_access|"+
-          "...common.JiBX_PeticionAeatV3Procedimiento_access",
-          "es.daltatra.bean.common.JiBX_PeticionAeatV3Peticion_access|"+
+          "....JiBX_PeticionAeatV3Procedimiento_access",
+          "es.daltatra.bean.aeat.JiBX_PeticionAeatV3Peticion_access|"+
           "....JiBX_PeticionAeatV3Respuesta_access|"+
           "....JiBX_PeticionAeatV3ConfirmacionPeticion_access|"+
           "....JiBX_PeticionAeatV3SolicitudRespuesta_access|"+
@@ -53,7 +53,7 @@ public class JiBX_PeticionAeatV3Factory extends BindingFactoryBase implements IB
           "....JiBX_PeticionAeatV3Titular_access|"+
           "....JiBX_PeticionAeatV3Transmision_access|"+
           "...aeat.JiBX_PeticionAeatV3DatosEspecificosAeat_access|"+
-          "...common.JiBX_PeticionAeatV3Procedimiento_access",
+          "....JiBX_PeticionAeatV3Procedimiento_access",
           new String[] {
             "", "http://www.w3.org/XML/1998/namespace", "http://www.w3.org/2001/XMLSchema-instance", "http://intermediacion.redsara.es/scsp/esquemas/V3/peticion",
             "http://intermediacion.redsara.es/scsp/esquemas/datosespecificos" },
@@ -64,7 +64,7 @@ public class JiBX_PeticionAeatV3Factory extends BindingFactoryBase implements IB
           "Atributos|Estado|Solicitudes|Transmisiones|TransmisionDatos|"+
           "SolicitudTransmision|DatosGenericos|Emisor|Solicitante|Funcionario|"+
           "Titular|Transmision|DatosEspecificos|Procedimiento",
-          "",
+          "\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0006\u0005",
           null,
           "",
           "",

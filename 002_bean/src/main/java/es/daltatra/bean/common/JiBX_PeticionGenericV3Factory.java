@@ -19,7 +19,7 @@ public class JiBX_PeticionGenericV3Factory extends org.jibx.runtime.impl.Binding
             "....DatosGenericos|....Emisor|....Solicitante|....Funcionario|....Titular|" +
             "....Transmision|...aeat.DatosEspecificosAeat|...common.Procedimiento|" +
             "java.lang.Object-0|..Object-1",
-            "es.daltatra.bean.common.JiBX_PeticionGenericV3Peticion_access|" +
+            "es.daltatra.bean.aeat.JiBX_PeticionGenericV3Peticion_access|" +
             "....JiBX_PeticionGenericV3Respuesta_access|" +
             "....JiBX_PeticionGenericV3ConfirmacionPeticion_access|" +
             "....JiBX_PeticionGenericV3SolicitudRespuesta_access|" +
@@ -38,7 +38,7 @@ public class JiBX_PeticionGenericV3Factory extends org.jibx.runtime.impl.Binding
             "....JiBX_PeticionGenericV3Transmision_access||" +
             "....JiBX_PeticionGenericV3Procedimiento_access|" +
             "org.jibx.extras.DomElementMapper|...",
-            "es.daltatra.bean.common.JiBX_PeticionGenericV3Peticion_access|" +
+            "es.daltatra.bean.aeat.JiBX_PeticionGenericV3Peticion_access|" +
             "....JiBX_PeticionGenericV3Respuesta_access|" +
             "....JiBX_PeticionGenericV3ConfirmacionPeticion_access|" +
             "....JiBX_PeticionGenericV3SolicitudRespuesta_access|" +
@@ -65,7 +65,7 @@ public class JiBX_PeticionGenericV3Factory extends org.jibx.runtime.impl.Binding
             "SoapFaultAtributos|Atributos|Estado|Solicitudes|Transmisiones|" +
             "TransmisionDatos|SolicitudTransmision|DatosGenericos|Emisor|" +
             "Solicitante|Funcionario|Titular|Transmision||Procedimiento",
-            "", null, "", "", "", "", "", new String[] {}
+            "\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0001\u0005", null, "", "", "", "", "", new String[] {}
         );
     }
     
