@@ -62,7 +62,7 @@ public class JiBX_ConfirmacionPeticionAeatV2Factory extends BindingFactoryBase i
             "Peticion|Respuesta|ConfirmacionPeticion|SolicitudRespuesta|SoapFaultAtributos|" +
                 "Atributos|Estado|Solicitudes|Transmisiones|TransmisionDatos|SolicitudTransmision|" +
                 "DatosGenericos|Emisor|Solicitante|Funcionario|Titular|Transmision|DatosEspecificos|",
-            "",
+            "\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0006\u0001",
             null,            "",
             "",
             "",

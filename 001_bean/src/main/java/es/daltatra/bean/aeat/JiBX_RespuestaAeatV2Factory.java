@@ -66,7 +66,7 @@ public class JiBX_RespuestaAeatV2Factory extends BindingFactoryBase implements I
                 "Solicitudes|Transmisiones|TransmisionDatos|SolicitudTransmision|" +
                 "DatosGenericos|Emisor|Solicitante|Funcionario|Titular|Transmision|" +
                 "DatosEspecificos|",
-            "",
+            "\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0006\u0001",
             null,
             "","","","","",
             new String[]{

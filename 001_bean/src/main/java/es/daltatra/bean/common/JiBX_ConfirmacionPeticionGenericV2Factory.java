@@ -43,7 +43,7 @@ public class JiBX_ConfirmacionPeticionGenericV2Factory extends BindingFactoryBas
                 "http://www.map.es/scsp/esquemas/V2/confirmacionPeticion" }, new String[] { "", "xml", "", null },
             "Peticion|Respuesta|ConfirmacionPeticion|SolicitudRespuesta|SoapFaultAtributos|Atributos|Estado|"
                 + "Solicitudes|Transmisiones|TransmisionDatos|SolicitudTransmision|DatosGenericos|Emisor|"
-                + "Solicitante|Funcionario|Titular|Transmision||", "", null, "", "", "", "", "", new String[0]);
+                + "Solicitante|Funcionario|Titular|Transmision||", "\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0001\u0001", null, "", "", "", "", "", new String[0]);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class JiBX_SolicitudRespuestaGenericV2Factory extends BindingFactoryBase 
          "Peticion|Respuesta|ConfirmacionPeticion|SolicitudRespuesta|SoapFaultAtributos|" +
          "Atributos|Estado|Solicitudes|Transmisiones|TransmisionDatos|SolicitudTransmision|" +
          "DatosGenericos|Emisor|Solicitante|Funcionario|Titular|Transmision||",
-         "",
+         "\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0001\u0001",
          null,
          "",
          "",

@@ -21,7 +21,7 @@ public class JiBX_SolicitudRespuestaGenericV3Factory extends BindingFactoryBase 
             "|SoapFaultAtributos|Atributos|Estado|Solicitudes|Transmisiones" +
             "|TransmisionDatos|SolicitudTransmision|DatosGenericos|Emisor|Solicitante" +
             "|Funcionario|Titular|Transmision||Procedimiento",
-            "", null, "", "", "", "", "", new String[] {  });
+            "\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0006\u0005\u0005\u0005\u0005\u0005\u0005\u0001\u0005", null, "", "", "", "", "", new String[] {  });
     }
     
     public int getCompilerVersion() {

@@ -20,7 +20,7 @@ public class JiBX_ConfirmacionPeticionGenericV3Factory extends BindingFactoryBas
             + "....Estado|....Solicitudes|....Transmisiones|....TransmisionDatos|....Solic"
             + "itudTransmision|....DatosGenericos|....Emisor|....Solicitante|....Funcionar"
             + "io|....Titular|....Transmision|...aeat.DatosEspecificosAeat|...common.Proce"
-            + "dimiento|java.lang.Object-0|..Object-1", "es.daltatra.bean.common.JiBX_ConfirmacionPeticionGenericV3P"
+            + "dimiento|java.lang.Object-0|..Object-1", "es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionGenericV3P"
             + "etici"+
             "on_access|....JiBX_ConfirmacionPeticionGenericV3Respuesta_access|....JiBX_Conf"
             + "irmacionPeticionGenericV3ConfirmacionPeticion_access|....JiBX_ConfirmacionPe"
@@ -36,7 +36,7 @@ public class JiBX_ConfirmacionPeticionGenericV3Factory extends BindingFactoryBas
             + "...JiBX_ConfirmacionPeticionGenericV3Titular_access|....JiBX_ConfirmacionPet"
             + "icionGenericV3Transmision_access||....JiBX_ConfirmacionPeticionGenericV3Proce"
             + "dimiento_access|org.jibx.extras.DomElementMapper|...",
-            "es.daltatra.bean.common.JiBX_ConfirmacionPeticionGenericV3Peticion_access"
+            "es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionGenericV3Peticion_access"
             + "|....JiBX_ConfirmacionPeticionGenericV3Respuesta_access|....JiBX_Confirmacio"
             + "nPeticionGenericV3ConfirmacionPeticion_access|....JiBX_ConfirmacionPeticionG"
             + "enericV3SolicitudRespuesta_access|....JiBX_ConfirmacionPeticionGenericV3SoapF"
@@ -64,7 +64,7 @@ public class JiBX_ConfirmacionPeticionGenericV3Factory extends BindingFactoryBas
             "Peticion|Respuesta|ConfirmacionPeticion|SolicitudRespuesta|SoapFaultAtributos|A"
             + "tributos|Estado|Solicitudes|Transmisiones|TransmisionDatos|SolicitudTransmision"
             + "|DatosGenericos|Emisor|Solicitante|Funcionario|Titular|Transmision||Procedimien"
-            + "to", "", null, "", "",
+            + "to", "\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0006\u0005\u0005\u0005\u0005\u0005\u0005\u0001\u0005", null, "", "",
             "", "", "", new String[] {
             });
     }

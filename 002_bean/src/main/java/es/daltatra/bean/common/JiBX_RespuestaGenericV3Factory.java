@@ -28,7 +28,7 @@ public class JiBX_RespuestaGenericV3Factory extends BindingFactoryBase implement
         + "|" + "...common.Procedimiento"
         + "|" + "java.lang.Object-0"
         + "|" + "..Object-1",
-        "es.daltatra.bean.common.JiBX_RespuestaGenericV3Peticion_access"
+        "es.daltatra.bean.aeat.JiBX_RespuestaGenericV3Peticion_access"
         + "|" + "....JiBX_RespuestaGenericV3Respuesta_access"
         + "|" + "....JiBX_RespuestaGenericV3ConfirmacionPeticion_access"
         + "|" + "....JiBX_RespuestaGenericV3SolicitudRespuesta_access"
@@ -48,7 +48,7 @@ public class JiBX_RespuestaGenericV3Factory extends BindingFactoryBase implement
         + "||" + "....JiBX_RespuestaGenericV3Procedimiento_access"
         + "|" + "org.jibx.extras.DomElementMapper"
         + "|" + "...",
-        "es.daltatra.bean.common.JiBX_RespuestaGenericV3Peticion_access"
+        "es.daltatra.bean.aeat.JiBX_RespuestaGenericV3Peticion_access"
         + "|" + "....JiBX_RespuestaGenericV3Respuesta_access"
         + "|" + "....JiBX_RespuestaGenericV3ConfirmacionPeticion_access"
         + "|" + "....JiBX_RespuestaGenericV3SolicitudRespuesta_access"
@@ -83,7 +83,7 @@ public class JiBX_RespuestaGenericV3Factory extends BindingFactoryBase implement
         null
              },
         "Peticion|Respuesta|ConfirmacionPeticion|SolicitudRespuesta|SoapFaultAtributos|Atributos|Estado|Solicitudes|Transmisiones|TransmisionDatos|SolicitudTransmision|DatosGenericos|Emisor|Solicitante|Funcionario|Titular|Transmision||Procedimiento",
-        "", null,
+        "\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0006\u0005\u0005\u0005\u0005\u0005\u0005\u0001\u0005", null,
         "", "", "", "", "",
            new String[] { }
         );
