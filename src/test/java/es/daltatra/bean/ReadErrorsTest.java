@@ -14,7 +14,7 @@ import es.daltatra.bean.common.SolicitudRespuesta;
 /** Messages that a binding must refuse, grouped by message kind. */
 public class ReadErrorsTest {
 
-    private static final String ATRIBUTOS = "(?s)(  <Atributos>.*?</Atributos>\n)";
+    private static final String ATRIBUTOS = "(  <Atributos>.*?</Atributos>\n)";
 
     private static void refused(String binding, Class<?> root, String xml, String expected) {
         try {
@@ -29,7 +29,7 @@ public class ReadErrorsTest {
     public void peticionRefusesAnotherVersionADuplicateAndAMissingElement() {
         refused("PeticionAeatV2", Peticion.class, Messages.sample("PeticionAeatV3"), "No unmarshaller for element");
         refused("PeticionGenericV3", Peticion.class, Messages.sample("PeticionGenericV2"), "No unmarshaller for element");
-        refused("PeticionAeatV3", Peticion.class, Messages.sample("PeticionAeatV3").replaceFirst(ATRIBUTOS, "$1$1"),
+        refused("PeticionAeatV3", Peticion.class, Messages.sample("PeticionAeatV3").replaceFirst("(?s)" + ATRIBUTOS, "$1$1"),
             "Duplicate element");
         refused("PeticionGenericV2", Peticion.class,
             Messages.sample("PeticionGenericV2").replaceFirst("<NifEmisor>[^<]*</NifEmisor>", ""), "NifEmisor");
@@ -42,7 +42,7 @@ public class ReadErrorsTest {
         refused("RespuestaDomicilioFiscalV3", Respuesta.class, Messages.sample("RespuestaGenericV3"),
             "No unmarshaller for element");
         String respuesta = Messages.sample("RespuestaGenericV2");
-        String atributos = respuesta.replaceFirst("(?s).*" + ATRIBUTOS.substring(4) + ".*", "$1");
+        String atributos = respuesta.replaceFirst("(?s).*" + ATRIBUTOS + ".*", "$1");
         refused("RespuestaGenericV2", Respuesta.class,
             respuesta.replace(atributos, "").replace("</Transmisiones>\n", "</Transmisiones>\n" + atributos),
             "Atributos");
