@@ -131,10 +131,10 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         ctx.pushObject(instance);
         
         // Output always puts Atributos before Solicitudes, whatever order the input had.
-        es.daltatra.bean.common.Atributos obj0 = (es.daltatra.bean.common.Atributos)instance.JiBX_access_load_atributos_1_0();
+        es.daltatra.bean.common.Atributos obj0 = instance.JiBX_access_load_atributos_1_0();
         ctx.getMarshaller("es.daltatra.bean.common.Atributos").marshal(obj0, ctx);
         
-        es.daltatra.bean.common.Solicitudes obj1 = (es.daltatra.bean.common.Solicitudes)instance.JiBX_access_load_solicitudes_1_0();
+        es.daltatra.bean.common.Solicitudes obj1 = instance.JiBX_access_load_solicitudes_1_0();
         ctx.getMarshaller("es.daltatra.bean.common.Solicitudes").marshal(obj1, ctx);
         
         // pop object for context
@@ -193,10 +193,10 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         ctx.pushObject(instance);
         
         // Writing Atributos before Transmisiones matches the fixed order the reader requires.
-        es.daltatra.bean.common.Atributos obj0 = (es.daltatra.bean.common.Atributos)instance.JiBX_access_load_atributos_1_0();
+        es.daltatra.bean.common.Atributos obj0 = instance.JiBX_access_load_atributos_1_0();
         ctx.getMarshaller("es.daltatra.bean.common.Atributos").marshal(obj0, ctx);
         
-        es.daltatra.bean.common.Transmisiones obj1 = (es.daltatra.bean.common.Transmisiones)instance.JiBX_access_load_transmisiones_1_0();
+        es.daltatra.bean.common.Transmisiones obj1 = instance.JiBX_access_load_transmisiones_1_0();
         ctx.getMarshaller("es.daltatra.bean.common.Transmisiones").marshal(obj1, ctx);
         
         // pop object for context
@@ -248,7 +248,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // push object for current context
         ctx.pushObject(instance);
         
-        es.daltatra.bean.common.Atributos obj0 = (es.daltatra.bean.common.Atributos)instance.JiBX_access_load_atributos_1_0();
+        es.daltatra.bean.common.Atributos obj0 = instance.JiBX_access_load_atributos_1_0();
         ctx.getMarshaller("es.daltatra.bean.common.Atributos").marshal(obj0, ctx);
         
         // pop object for context
@@ -300,7 +300,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // push object for current context
         ctx.pushObject(instance);
         
-        es.daltatra.bean.common.Atributos obj0 = (es.daltatra.bean.common.Atributos)instance.JiBX_access_load_atributos_1_0();
+        es.daltatra.bean.common.Atributos obj0 = instance.JiBX_access_load_atributos_1_0();
         ctx.getMarshaller("es.daltatra.bean.common.Atributos").marshal(obj0, ctx);
         
         // pop object for context
@@ -352,7 +352,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // push object for current context
         ctx.pushObject(instance);
         
-        es.daltatra.bean.common.Atributos obj0 = (es.daltatra.bean.common.Atributos)instance.JiBX_access_load_atributos_1_0();
+        es.daltatra.bean.common.Atributos obj0 = instance.JiBX_access_load_atributos_1_0();
         ctx.getMarshaller("es.daltatra.bean.common.Atributos").marshal(obj0, ctx);
         
         // pop object for context
@@ -439,7 +439,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
             .element(3, "TimeStamp", instance.JiBX_access_load_timeStamp_1_0());
         // A null Estado writes nothing, which the reader accepts as absent.
         if (instance.JiBX_access_load_estado_1_0() != null) {
-            es.daltatra.bean.common.Estado obj3 = (es.daltatra.bean.common.Estado)instance.JiBX_access_load_estado_1_0();
+            es.daltatra.bean.common.Estado obj3 = instance.JiBX_access_load_estado_1_0();
             ctx.getMarshaller("es.daltatra.bean.common.Estado").marshal(obj3, ctx);
         }
         // CodigoCertificado must follow the optional Estado, because the reader expects it last.
@@ -510,19 +510,19 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         
         // marshal optional element values
         if (instance.JiBX_access_load_codigoEstado_1_0() != null) {
-            java.lang.String obj3 = (java.lang.String)instance.JiBX_access_load_codigoEstado_1_0();
+            java.lang.String obj3 = instance.JiBX_access_load_codigoEstado_1_0();
             ctx.element(3, "CodigoEstado", obj3);
         }
         if (instance.JiBX_access_load_codigoEstadoSecundario_1_0() != null) {
-            java.lang.String obj4 = (java.lang.String)instance.JiBX_access_load_codigoEstadoSecundario_1_0();
+            java.lang.String obj4 = instance.JiBX_access_load_codigoEstadoSecundario_1_0();
             ctx.element(3, "CodigoEstadoSecundario", obj4);
         }
         if (instance.JiBX_access_load_literalError_1_0() != null) {
-            java.lang.String obj5 = (java.lang.String)instance.JiBX_access_load_literalError_1_0();
+            java.lang.String obj5 = instance.JiBX_access_load_literalError_1_0();
             ctx.element(3, "LiteralError", obj5);
         }
         if (instance.JiBX_access_load_tiempoEstimadoRespuesta_1_0() != null) {
-            java.lang.Integer obj6 = (java.lang.Integer)instance.JiBX_access_load_tiempoEstimadoRespuesta_1_0();
+            java.lang.Integer obj6 = instance.JiBX_access_load_tiempoEstimadoRespuesta_1_0();
             // Written back in decimal form, so 45 goes out as "45" and reads back as the same
             // Integer.
             ctx.element(3, "TiempoEstimadoRespuesta", obj6.toString());
@@ -854,11 +854,11 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         
         // DatosGenericos is always written first and the specific data second, even if they were
         // read in the reverse order.
-        es.daltatra.bean.common.DatosGenericos obj5 = (es.daltatra.bean.common.DatosGenericos)instance.JiBX_access_load_datosGenericos_1_0();
+        es.daltatra.bean.common.DatosGenericos obj5 = instance.JiBX_access_load_datosGenericos_1_0();
         ctx.getMarshaller("es.daltatra.bean.common.DatosGenericos").marshal(obj5, ctx);
         
         // marshal polymorphic object using associated marshaller
-        java.lang.Object obj6 = (java.lang.Object)instance.JiBX_access_load_datosEspecificos_1_0();
+        java.lang.Object obj6 = instance.JiBX_access_load_datosEspecificos_1_0();
         // A null datosEspecificos writes nothing. A non-null one must implement IMarshallable, or
         // the cast throws ClassCastException.
         if (obj6 != null) {
@@ -2696,7 +2696,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					"(unknown name, position 1 in binding structure)");
 				}
 				alreadyRead[1] = true;
-				obj.JiBX_access_store_datosEspecificos_1_0(!ctx.getUnmarshaller("java.lang.Object-0").isPresent(ctx) ? null : (Object)((IUnmarshallingContext)ctx).
+				obj.JiBX_access_store_datosEspecificos_1_0(!ctx.getUnmarshaller("java.lang.Object-0").isPresent(ctx) ? null : ((IUnmarshallingContext)ctx).
 				getUnmarshaller("java.lang.Object-0").unmarshal(obj.JiBX_access_load_datosEspecificos_1_0(), ctx));
 			} else break;
 		}
@@ -2733,7 +2733,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					"(unknown name, position 1 in binding structure)");
 				}
 				alreadyRead[1] = true;
-				obj.JiBX_access_store_datosEspecificos_1_0(!ctx.getUnmarshaller("java.lang.Object-1").isPresent(ctx) ? null : (Object)((IUnmarshallingContext)ctx).
+				obj.JiBX_access_store_datosEspecificos_1_0(!ctx.getUnmarshaller("java.lang.Object-1").isPresent(ctx) ? null : ((IUnmarshallingContext)ctx).
 				getUnmarshaller("java.lang.Object-1").unmarshal(obj.JiBX_access_load_datosEspecificos_1_0(), ctx));
 			} else break;
 		}

@@ -55,9 +55,9 @@ public class JiBX_ConfirmacionPeticionGenericV2SolicitudRespuesta_access impleme
         SolicitudRespuesta obj = null;
         if (old != null) {
             obj = (SolicitudRespuesta)old;
-        } else obj = (SolicitudRespuesta)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_3(obj, ctx);
+        } else obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_3(obj, ctx);
         ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", "SolicitudRespuesta");
-        obj = (SolicitudRespuesta)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_3(obj, ctx);
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_3(obj, ctx);
         ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", "SolicitudRespuesta");
         return obj;
     }

@@ -53,15 +53,15 @@ public class JiBX_ConfirmacionPeticionGenericV2SolicitudTransmision_access imple
         SolicitudTransmision obj = null;
         if (old != null) {
             obj = (SolicitudTransmision)old;
-        } else obj = (SolicitudTransmision)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_14(obj, ctx);
+        } else obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_14(obj, ctx);
         // Stops on the start tag without moving past it, so its attributes can still be read by
         // the next call.
         ctx.parseToStartTag("http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", "SolicitudTransmision");
         // Must run before parsePastStartTag. Once the parser has moved into the content, the
         // attributes are gone.
-        obj = (SolicitudTransmision)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshalAttr_1_25(obj, ctx);
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshalAttr_1_25(obj, ctx);
         ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", "SolicitudTransmision");
-        obj = (SolicitudTransmision)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_36(obj, ctx);
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_36(obj, ctx);
         ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", "SolicitudTransmision");
         return obj;
     }

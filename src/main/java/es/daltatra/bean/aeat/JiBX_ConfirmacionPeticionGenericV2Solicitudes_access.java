@@ -53,9 +53,9 @@ public class JiBX_ConfirmacionPeticionGenericV2Solicitudes_access implements IUn
         Solicitudes obj = null;
         if (old != null) {
             obj = (Solicitudes)old;
-        } else obj = (Solicitudes)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_7(obj, ctx);
+        } else obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_7(obj, ctx);
         ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", "Solicitudes");
-        obj = (Solicitudes)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_9(obj, ctx);
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_9(obj, ctx);
         ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", "Solicitudes");
         return obj;
     }

@@ -53,9 +53,9 @@ public class JiBX_ConfirmacionPeticionGenericV2Titular_access implements IUnmars
         Titular obj = null;
         if (old != null) {
             obj = (Titular)old;
-        } else obj = (Titular)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_19(obj, ctx);
+        } else obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_19(obj, ctx);
         ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", "Titular");
-        obj = (Titular)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_40(obj, ctx);
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_40(obj, ctx);
         ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", "Titular");
         return obj;
     }

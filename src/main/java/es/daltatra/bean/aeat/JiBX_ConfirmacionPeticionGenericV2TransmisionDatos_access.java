@@ -53,14 +53,14 @@ public class JiBX_ConfirmacionPeticionGenericV2TransmisionDatos_access implement
         TransmisionDatos obj = null;
         if (old != null) {
             obj = (TransmisionDatos)old;
-        } else obj = (TransmisionDatos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_13(obj, ctx);
+        } else obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_13(obj, ctx);
         // Positions the parser on the start tag without passing it, so the attributes stay
         // readable.
         ctx.parseToStartTag("http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", "TransmisionDatos");
         // Must precede parsePastStartTag. After that call the attributes can no longer be read.
-        obj = (TransmisionDatos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshalAttr_1_24(obj, ctx);
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshalAttr_1_24(obj, ctx);
         ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", "TransmisionDatos");
-        obj = (TransmisionDatos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_35(obj, ctx);
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_35(obj, ctx);
         ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", "TransmisionDatos");
         return obj;
     }

@@ -53,9 +53,9 @@ public class JiBX_ConfirmacionPeticionGenericV2Transmisiones_access implements I
         Transmisiones obj = null;
         if (old != null) {
             obj = (Transmisiones)old;
-        } else obj = (Transmisiones)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(obj, ctx);
+        } else obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(obj, ctx);
         ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", "Transmisiones");
-        obj = (Transmisiones)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_12(obj, ctx);
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_12(obj, ctx);
         ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", "Transmisiones");
         return obj;
     }

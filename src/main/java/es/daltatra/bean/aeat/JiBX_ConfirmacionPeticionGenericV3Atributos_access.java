@@ -54,9 +54,9 @@ public class JiBX_ConfirmacionPeticionGenericV3Atributos_access implements IUnma
         Atributos obj = null;
         if (old != null) {
             obj = (Atributos)old;
-        } else obj = (Atributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5(obj, ctx);
+        } else obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5(obj, ctx);
         ctx.parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Atributos");
-        obj = (Atributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_42(obj, ctx);
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_42(obj, ctx);
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Atributos");
         return obj;
     }

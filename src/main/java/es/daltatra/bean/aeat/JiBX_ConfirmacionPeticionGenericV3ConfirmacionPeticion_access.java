@@ -40,10 +40,10 @@ public class JiBX_ConfirmacionPeticionGenericV3ConfirmacionPeticion_access imple
         // With no target object the adapter creates one; otherwise the given object is filled in
         // place.
         if (obj == null) {
-            newobj = (ConfirmacionPeticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2(null, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2(null, ctx);
         }
         ctx.parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "ConfirmacionPeticion");
-        newobj = (ConfirmacionPeticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_2(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_2(newobj, ctx);
         // Consumes the end tag so the caller resumes right after this element.
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "ConfirmacionPeticion");
         return newobj;

@@ -38,12 +38,12 @@ public class JiBX_ConfirmacionPeticionGenericV3DatosGenericos_access implements 
         // Only a null argument creates a new instance. A non-null argument of another type has
         // already failed the cast above with ClassCastException.
         if (obj == null) {
-            newobj = (DatosGenericos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15(null, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15(null, ctx);
         }
         // The start tag must be passed before the adapter reads the children, and the end tag
         // after it.
         ctx.parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "DatosGenericos");
-        newobj = (DatosGenericos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_46(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_46(newobj, ctx);
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "DatosGenericos");
         return newobj;
         

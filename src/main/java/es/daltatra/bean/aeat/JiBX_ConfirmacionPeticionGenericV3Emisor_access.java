@@ -37,12 +37,12 @@ public class JiBX_ConfirmacionPeticionGenericV3Emisor_access implements IUnmarsh
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Emisor newobj = (Emisor)obj;
         if (obj == null) {
-            newobj = (Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16(null, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16(null, ctx);
         }
         ctx.parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Emisor");
         // The returned object is the adapter's result, so callers should use it rather than the
         // argument.
-        newobj = (Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_47(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_47(newobj, ctx);
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Emisor");
         return newobj;
         

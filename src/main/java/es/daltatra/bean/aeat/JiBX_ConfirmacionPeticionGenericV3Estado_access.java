@@ -38,10 +38,10 @@ public class JiBX_ConfirmacionPeticionGenericV3Estado_access implements IUnmarsh
         // A null obj yields a fresh instance from the adapter; a given Estado is filled and
         // returned.
         if (obj == null) {
-            newobj = (Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6(null, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6(null, ctx);
         }
         ctx.parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Estado");
-        newobj = (Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_43(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_43(newobj, ctx);
         // Leaves the parser just past the Estado end tag for the caller.
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Estado");
         return newobj;

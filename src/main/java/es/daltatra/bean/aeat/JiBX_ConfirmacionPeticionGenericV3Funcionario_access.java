@@ -40,11 +40,11 @@ public class JiBX_ConfirmacionPeticionGenericV3Funcionario_access implements IUn
         // A null obj means a new instance from the adapter; otherwise the passed Funcionario is
         // reused.
         if (obj == null) {
-            newobj = (Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18(null, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18(null, ctx);
         }
         // Must come before the adapter call, which expects to be inside the element.
         ctx.parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Funcionario");
-        newobj = (Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_49(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_49(newobj, ctx);
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Funcionario");
         return newobj;
         

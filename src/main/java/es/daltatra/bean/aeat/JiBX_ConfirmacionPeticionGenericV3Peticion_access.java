@@ -38,12 +38,12 @@ public class JiBX_ConfirmacionPeticionGenericV3Peticion_access implements IUnmar
         // A non-null obj that is not a Peticion has already failed the cast above. A null obj gets
         // a fresh adapter instance.
         if (obj == null) {
-            newobj = (Peticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0(null, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0(null, ctx);
         }
         // The start tag, the adapter content and the end tag are consumed in that order, leaving
         // the parser after this element.
         ctx.parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Peticion");
-        newobj = (Peticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_41(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_41(newobj, ctx);
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Peticion");
         return newobj;
         

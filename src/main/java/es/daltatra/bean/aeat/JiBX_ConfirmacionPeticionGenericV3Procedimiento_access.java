@@ -40,10 +40,10 @@ public class JiBX_ConfirmacionPeticionGenericV3Procedimiento_access implements I
         // A null obj makes the adapter create the object; otherwise the given one is filled and
         // returned.
         if (obj == null) {
-            newobj = (Procedimiento)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_newinstance_1_28(null, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_newinstance_1_28(null, ctx);
         }
         ctx.parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Procedimiento");
-        newobj = (Procedimiento)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_50(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_50(newobj, ctx);
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Procedimiento");
         return newobj;
         

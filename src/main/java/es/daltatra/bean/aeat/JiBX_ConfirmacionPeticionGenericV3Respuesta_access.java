@@ -39,10 +39,10 @@ public class JiBX_ConfirmacionPeticionGenericV3Respuesta_access implements IUnma
         // Only a null obj creates a new Respuesta. A passed instance is reused and filled by the
         // adapter.
         if (obj == null) {
-            newobj = (Respuesta)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1(null, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1(null, ctx);
         }
         ctx.parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Respuesta");
-        newobj = (Respuesta)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_32(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_32(newobj, ctx);
         // Consumes the end tag so the caller continues after this element.
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Respuesta");
         return newobj;

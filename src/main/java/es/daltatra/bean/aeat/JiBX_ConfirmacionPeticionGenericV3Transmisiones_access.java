@@ -35,13 +35,13 @@ public class JiBX_ConfirmacionPeticionGenericV3Transmisiones_access
     Transmisiones inst;
     // A null target gets a new instance; otherwise the caller's object is filled in place.
     if (obj == null) {
-      inst = (Transmisiones)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(null, ictx);
+      inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(null, ictx);
     } else {
       inst = (Transmisiones)obj;
     }
     ictx.parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Transmisiones");
     // Keep the returned object, since the body may hand back a different one than it was given.
-    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_12((Transmisiones)inst, ictx);
+    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_12(inst, ictx);
     ictx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Transmisiones");
     return inst;
   }

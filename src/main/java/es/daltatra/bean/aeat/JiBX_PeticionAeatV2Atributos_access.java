@@ -33,14 +33,14 @@ public class JiBX_PeticionAeatV2Atributos_access
     UnmarshallingContext ictx = (UnmarshallingContext)ctx;
     Atributos inst;
     if (obj == null) {
-      inst = (Atributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5(null, ictx);
+      inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5(null, ictx);
     } else {
       inst = (Atributos)obj;
     }
     // Throws JiBXException unless the parser is at this start tag; isPresent tests the same name
     // without consuming it.
     ictx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/peticion", "Atributos");
-    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionAeatV2_unmarshal_1_52((Atributos)inst, ictx);
+    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionAeatV2_unmarshal_1_52(inst, ictx);
     // Fails unless the body has read everything up to this element's end tag.
     ictx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/peticion", "Atributos");
     return inst;

@@ -38,12 +38,12 @@ public class JiBX_PeticionAeatV2ConfirmacionPeticion_access
     ConfirmacionPeticion inst;
     // A null target gets a new instance; a non-null target of another type fails the cast.
     if (obj == null) {
-      inst = (ConfirmacionPeticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2(null, ictx);
+      inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2(null, ictx);
     } else {
       inst = (ConfirmacionPeticion)obj;
     }
     ictx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/peticion", "ConfirmacionPeticion");
-    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_2((ConfirmacionPeticion)inst, ictx);
+    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_2(inst, ictx);
     // The namespace and name must match the start tag parsed above.
     ictx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/peticion", "ConfirmacionPeticion");
     return inst;

@@ -39,12 +39,12 @@ public class JiBX_PeticionAeatV2DatosGenericos_access
     DatosGenericos inst;
     if (obj == null) {
       // A null target gets a new instance; otherwise the given object is reused.
-      inst = (DatosGenericos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15(null, ictx);
+      inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15(null, ictx);
     } else {
       inst = (DatosGenericos)obj;
     }
     ictx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/peticion", "DatosGenericos");
-    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_15((DatosGenericos)inst, ictx);
+    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_15(inst, ictx);
     ictx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/peticion", "DatosGenericos");
     return inst;
   }

@@ -34,12 +34,12 @@ public class JiBX_PeticionAeatV2Emisor_access
     Emisor inst;
     if (obj == null) {
       // A null target gets a new instance; otherwise the caller's Emisor is filled in place.
-      inst = (Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16(null, ictx);
+      inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16(null, ictx);
     } else {
       inst = (Emisor)obj;
     }
     ictx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/peticion", "Emisor");
-    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionAeatV2_unmarshal_1_54((Emisor)inst, ictx);
+    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionAeatV2_unmarshal_1_54(inst, ictx);
     // Fails unless the body stopped exactly at this element's end tag.
     ictx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/peticion", "Emisor");
     return inst;

@@ -33,14 +33,14 @@ public class JiBX_PeticionAeatV2Estado_access
     UnmarshallingContext ictx = (UnmarshallingContext)ctx;
     Estado inst;
     if (obj == null) {
-      inst = (Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6(null, ictx);
+      inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6(null, ictx);
     } else {
       inst = (Estado)obj;
     }
     // Throws JiBXException if the parser is not at this start tag.
     ictx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/peticion", "Estado");
     // Keep the returned object, since it may differ from inst.
-    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionAeatV2_unmarshal_1_53((Estado)inst, ictx);
+    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionAeatV2_unmarshal_1_53(inst, ictx);
     ictx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/peticion", "Estado");
     return inst;
   }

@@ -37,12 +37,12 @@ public class JiBX_PeticionAeatV2Funcionario_access
     Funcionario inst;
     if (obj == null) {
       // A null target gets a new instance; otherwise the caller's Funcionario is reused.
-      inst = (Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18(null, ictx);
+      inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18(null, ictx);
     } else {
       inst = (Funcionario)obj;
     }
     ictx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/peticion", "Funcionario");
-    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionAeatV2_unmarshal_1_56((Funcionario)inst, ictx);
+    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionAeatV2_unmarshal_1_56(inst, ictx);
     // The body must have read all child content up to this end tag.
     ictx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/peticion", "Funcionario");
     return inst;

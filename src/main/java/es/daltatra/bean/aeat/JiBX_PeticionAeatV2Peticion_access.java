@@ -35,13 +35,13 @@ public class JiBX_PeticionAeatV2Peticion_access
     Peticion inst;
     if (obj == null) {
       // A null target gets a new instance; otherwise the given Peticion is filled in place.
-      inst = (Peticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0(null, ictx);
+      inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0(null, ictx);
     } else {
       inst = (Peticion)obj;
     }
     ictx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/peticion", "Peticion");
     // The returned object replaces inst and is what the caller receives.
-    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_0((Peticion)inst, ictx);
+    inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_0(inst, ictx);
     ictx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/peticion", "Peticion");
     return inst;
   }

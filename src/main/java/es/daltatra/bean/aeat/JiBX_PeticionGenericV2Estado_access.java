@@ -37,7 +37,7 @@ public class JiBX_PeticionGenericV2Estado_access implements IUnmarshaller, IMars
         UnmarshallingContext _ctx = (UnmarshallingContext)ctx;;
         _ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/peticion", "Estado");
 
-        newobj = (Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionGenericV2_unmarshal_1_68(newobj, _ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionGenericV2_unmarshal_1_68(newobj, _ctx);
 
         // Throws JiBXException unless the next tag closes Estado, so the content step must consume
         // every child.

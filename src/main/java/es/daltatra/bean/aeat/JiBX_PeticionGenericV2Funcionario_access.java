@@ -37,7 +37,7 @@ public class JiBX_PeticionGenericV2Funcionario_access implements IUnmarshaller, 
         UnmarshallingContext _ctx = (UnmarshallingContext)ctx;;
         _ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/peticion", "Funcionario");
 
-        newobj = (Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionGenericV2_unmarshal_1_71(newobj, _ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionGenericV2_unmarshal_1_71(newobj, _ctx);
 
         // Throws JiBXException unless the next tag closes Funcionario, so the content step must
         // consume every child.

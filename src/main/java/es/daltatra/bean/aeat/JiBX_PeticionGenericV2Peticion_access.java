@@ -38,7 +38,7 @@ public class JiBX_PeticionGenericV2Peticion_access implements IUnmarshaller, IMa
         // Throws JiBXException if the current element is not Peticion in this namespace.
         _ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/peticion", "Peticion");
 
-        newobj = (Peticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_0(newobj, _ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_0(newobj, _ctx);
 
         // Throws JiBXException unless the next tag closes Peticion.
         _ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/peticion", "Peticion");

@@ -37,7 +37,7 @@ public class JiBX_PeticionGenericV2Respuesta_access implements IUnmarshaller, IM
         UnmarshallingContext _ctx = (UnmarshallingContext)ctx;;
         _ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/peticion", "Respuesta");
 
-        newobj = (Respuesta)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_32(newobj, _ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_32(newobj, _ctx);
 
         // Throws JiBXException unless the next tag closes Respuesta, so the content step must
         // consume every child.

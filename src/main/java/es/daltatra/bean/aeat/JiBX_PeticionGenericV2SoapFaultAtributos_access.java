@@ -38,7 +38,7 @@ public class JiBX_PeticionGenericV2SoapFaultAtributos_access implements IUnmarsh
         UnmarshallingContext _ctx = (UnmarshallingContext)ctx;;
         _ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/peticion", "SoapFaultAtributos");
 
-        newobj = (SoapFaultAtributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_4(newobj, _ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_4(newobj, _ctx);
 
         // Throws JiBXException unless the next tag closes SoapFaultAtributos, so the content step
         // must consume every child.

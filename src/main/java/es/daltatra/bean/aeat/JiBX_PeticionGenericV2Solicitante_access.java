@@ -37,7 +37,7 @@ public class JiBX_PeticionGenericV2Solicitante_access implements IUnmarshaller, 
         UnmarshallingContext _ctx = (UnmarshallingContext)ctx;;
         _ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/peticion", "Solicitante");
 
-        newobj = (Solicitante)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionGenericV2_unmarshal_1_70(newobj, _ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionGenericV2_unmarshal_1_70(newobj, _ctx);
 
         // Throws JiBXException unless the next tag closes Solicitante, so the content step must
         // consume every child.

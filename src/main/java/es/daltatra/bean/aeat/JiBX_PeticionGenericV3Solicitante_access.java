@@ -37,12 +37,12 @@ public class JiBX_PeticionGenericV3Solicitante_access implements IUnmarshaller, 
 		Solicitante instance = (Solicitante)obj;
 		if (instance==null) {
 			// A null target takes the helper's instance; a caller's object is passed on instead.
-			instance = (Solicitante)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_17(instance, (UnmarshallingContext)ctx);
+			instance = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_17(instance, (UnmarshallingContext)ctx);
 		}
 		
 		((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "Solicitante");
 		// Must read all child content, or the end-tag check below fails.
-		instance = (Solicitante)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionGenericV3_unmarshal_1_76(instance, (UnmarshallingContext)ctx);
+		instance = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionGenericV3_unmarshal_1_76(instance, (UnmarshallingContext)ctx);
 		
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "Solicitante");
 		return instance;

@@ -35,13 +35,13 @@ public class JiBX_PeticionGenericV3SolicitudRespuesta_access implements IUnmarsh
 		SolicitudRespuesta instance = (SolicitudRespuesta)obj;
 		if (instance==null) {
 			// The helper supplies the object only when the caller passed null.
-			instance = (SolicitudRespuesta)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_3(instance, (UnmarshallingContext)ctx);
+			instance = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_3(instance, (UnmarshallingContext)ctx);
 		}
 		
 		((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "SolicitudRespuesta");
 		// Only reached once parsePastStartTag has accepted the SolicitudRespuesta tag; any other
 		// element throws before this.
-		instance = (SolicitudRespuesta)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_3(instance, (UnmarshallingContext)ctx);
+		instance = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_3(instance, (UnmarshallingContext)ctx);
 		
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "SolicitudRespuesta");
 		return instance;

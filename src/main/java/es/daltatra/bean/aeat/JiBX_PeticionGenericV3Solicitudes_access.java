@@ -34,12 +34,12 @@ public class JiBX_PeticionGenericV3Solicitudes_access implements IUnmarshaller, 
 		Solicitudes instance = (Solicitudes)obj;
 		if (instance==null) {
 			// Reached only for a null target; otherwise the caller's object is filled.
-			instance = (Solicitudes)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_7(instance, (UnmarshallingContext)ctx);
+			instance = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_7(instance, (UnmarshallingContext)ctx);
 		}
 		
 		((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "Solicitudes");
 		// Must consume everything up to the Solicitudes end tag, or parsePastCurrentEndTag throws.
-		instance = (Solicitudes)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_9(instance, (UnmarshallingContext)ctx);
+		instance = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_9(instance, (UnmarshallingContext)ctx);
 		
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "Solicitudes");
 		return instance;

@@ -35,12 +35,12 @@ public class JiBX_PeticionGenericV3TransmisionDatos_access implements IUnmarshal
 		TransmisionDatos instance = (TransmisionDatos)obj;
 		if (instance==null) {
 			// Supplies a TransmisionDatos only when none was handed in.
-			instance = (TransmisionDatos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_13(instance, (UnmarshallingContext)ctx);
+			instance = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_13(instance, (UnmarshallingContext)ctx);
 		}
 		
 		((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "TransmisionDatos");
 		// Must leave the parser at the TransmisionDatos end tag for the next step to succeed.
-		instance = (TransmisionDatos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_44(instance, (UnmarshallingContext)ctx);
+		instance = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_44(instance, (UnmarshallingContext)ctx);
 		
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "TransmisionDatos");
 		return instance;

@@ -34,13 +34,13 @@ public class JiBX_PeticionGenericV3Transmision_access implements IUnmarshaller, 
 		Transmision instance = (Transmision)obj;
 		if (instance==null) {
 			// The helper's object is used only when the caller passed null.
-			instance = (Transmision)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_20(instance, (UnmarshallingContext)ctx);
+			instance = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_20(instance, (UnmarshallingContext)ctx);
 		}
 		
 		((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "Transmision");
 		// Content between the Transmision tags is read here; a parse error surfaces as
 		// JiBXException.
-		instance = (Transmision)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionGenericV3_unmarshal_1_80(instance, (UnmarshallingContext)ctx);
+		instance = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_PeticionGenericV3_unmarshal_1_80(instance, (UnmarshallingContext)ctx);
 		
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "Transmision");
 		return instance;

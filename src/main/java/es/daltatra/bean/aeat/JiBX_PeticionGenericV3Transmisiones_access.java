@@ -34,12 +34,12 @@ public class JiBX_PeticionGenericV3Transmisiones_access implements IUnmarshaller
 		Transmisiones instance = (Transmisiones)obj;
 		if (instance==null) {
 			// Only a missing target is created; an existing object is kept.
-			instance = (Transmisiones)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(instance, (UnmarshallingContext)ctx);
+			instance = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(instance, (UnmarshallingContext)ctx);
 		}
 		
 		((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "Transmisiones");
 		// Must read up to the Transmisiones end tag, or the next call throws.
-		instance = (Transmisiones)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_12(instance, (UnmarshallingContext)ctx);
+		instance = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_12(instance, (UnmarshallingContext)ctx);
 		
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "Transmisiones");
 		return instance;

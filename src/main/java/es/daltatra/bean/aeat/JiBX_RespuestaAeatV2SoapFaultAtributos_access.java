@@ -37,7 +37,7 @@ public class JiBX_RespuestaAeatV2SoapFaultAtributos_access implements
         objres1 = (SoapFaultAtributos) obj;
         // Analizar elemento.
         ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "SoapFaultAtributos");
-        SoapFaultAtributos objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_4((SoapFaultAtributos)objres1, ctx);
+        SoapFaultAtributos objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_4(objres1, ctx);
         // Finalizar elemento.
         ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/respuesta", "SoapFaultAtributos");
         // Return what the content reader handed back, which need not be the object passed in.
@@ -54,7 +54,7 @@ public class JiBX_RespuestaAeatV2SoapFaultAtributos_access implements
         // the start tag is closed.
         ctx.startTagNamespaces(3, "SoapFaultAtributos", new int[] {3}, new String[] {""}).closeStartContent();
         // Emitir contenido.
-        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_4((SoapFaultAtributos)objval0, ctx);
+        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_4(objval0, ctx);
         // Emitir final de elemento.
         ctx.endTag(3, "SoapFaultAtributos");
         // Restore the caller's namespace table; this pop must match the push above.

@@ -39,7 +39,7 @@ public class JiBX_RespuestaAeatV2Solicitante_access implements
         ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Solicitante");
         // Reading and writing use different adapter routines, so a change to one format does not
         // carry over to the other.
-        Solicitante objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV2_unmarshal_1_83((Solicitante)objres1, ctx);
+        Solicitante objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV2_unmarshal_1_83(objres1, ctx);
         // Finalizar elemento.
         ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Solicitante");
         return objres2;
@@ -54,7 +54,7 @@ public class JiBX_RespuestaAeatV2Solicitante_access implements
         Solicitante objval0 = (Solicitante)obj;
         ctx.startTagNamespaces(3, "Solicitante", new int[] {3}, new String[] {""}).closeStartContent();
         // Emitir contenido.
-        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_18((Solicitante)objval0, ctx);
+        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_18(objval0, ctx);
         // Emitir final de elemento.
         ctx.endTag(3, "Solicitante");
         ctx.popNamespaces();

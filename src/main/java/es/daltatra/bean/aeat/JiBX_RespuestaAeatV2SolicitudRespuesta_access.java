@@ -40,7 +40,7 @@ public class JiBX_RespuestaAeatV2SolicitudRespuesta_access implements
         objres1 = (SolicitudRespuesta) obj;
         // Analizar elemento.
         ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "SolicitudRespuesta");
-        SolicitudRespuesta objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_3((SolicitudRespuesta)objres1, ctx);
+        SolicitudRespuesta objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_3(objres1, ctx);
         // Finalizar elemento.
         ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/respuesta", "SolicitudRespuesta");
         return objres2;
@@ -55,7 +55,7 @@ public class JiBX_RespuestaAeatV2SolicitudRespuesta_access implements
         // The start tag is closed right away, so this element never carries attributes.
         ctx.startTagNamespaces(3, "SolicitudRespuesta", new int[] {3}, new String[] {""}).closeStartContent();
         // Emitir contenido.
-        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_3((SolicitudRespuesta)objval0, ctx);
+        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_3(objval0, ctx);
         // Emitir final de elemento.
         ctx.endTag(3, "SolicitudRespuesta");
         // Pop before returning so that siblings are written with the caller's namespace table.

@@ -41,7 +41,7 @@ public class JiBX_RespuestaAeatV2SolicitudTransmision_access implements
         // Analizar elemento.
         ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "SolicitudTransmision");
         // The start tag is already consumed here, so the adapter reads only the child content.
-        SolicitudTransmision objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_14((SolicitudTransmision)objres1, ctx);
+        SolicitudTransmision objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_14(objres1, ctx);
         // Finalizar elemento.
         ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/respuesta", "SolicitudTransmision");
         return objres2;
@@ -57,7 +57,7 @@ public class JiBX_RespuestaAeatV2SolicitudTransmision_access implements
         // empty prefix.
         ctx.startTagNamespaces(3, "SolicitudTransmision", new int[] {3}, new String[] {""}).closeStartContent();
         // Emitir contenido.
-        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_15((SolicitudTransmision)objval0, ctx);
+        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_15(objval0, ctx);
         // Emitir final de elemento.
         ctx.endTag(3, "SolicitudTransmision");
         ctx.popNamespaces();

@@ -36,7 +36,7 @@ public class JiBX_RespuestaAeatV2Solicitudes_access implements
         objres1 = (Solicitudes) obj;
         // Analizar elemento.
         ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Solicitudes");
-        Solicitudes objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_9((Solicitudes)objres1, ctx);
+        Solicitudes objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_9(objres1, ctx);
         // Finalizar elemento.
         ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Solicitudes");
         // Return the adapter's result rather than objres1.
@@ -53,7 +53,7 @@ public class JiBX_RespuestaAeatV2Solicitudes_access implements
         // Once closed, the start tag takes no more attributes.
         ctx.startTagNamespaces(3, "Solicitudes", new int[] {3}, new String[] {""}).closeStartContent();
         // Emitir contenido.
-        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_10((Solicitudes)objval0, ctx);
+        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_10(objval0, ctx);
         // Emitir final de elemento.
         ctx.endTag(3, "Solicitudes");
         ctx.popNamespaces();

@@ -39,7 +39,7 @@ public class JiBX_RespuestaAeatV2Titular_access implements
         ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Titular");
         // Reading uses a different adapter routine than writing below; keep both in step when the
         // format changes.
-        Titular objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV2_unmarshal_1_85((Titular)objres1, ctx);
+        Titular objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV2_unmarshal_1_85(objres1, ctx);
         // Finalizar elemento.
         ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Titular");
         return objres2;
@@ -54,7 +54,7 @@ public class JiBX_RespuestaAeatV2Titular_access implements
         Titular objval0 = (Titular)obj;
         ctx.startTagNamespaces(3, "Titular", new int[] {3}, new String[] {""}).closeStartContent();
         // Emitir contenido.
-        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_20((Titular)objval0, ctx);
+        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_20(objval0, ctx);
         // Emitir final de elemento.
         ctx.endTag(3, "Titular");
         ctx.popNamespaces();

@@ -40,7 +40,7 @@ public class JiBX_RespuestaAeatV2TransmisionDatos_access implements
         objres1 = (TransmisionDatos) obj;
         // Analizar elemento.
         ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "TransmisionDatos");
-        TransmisionDatos objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_13((TransmisionDatos)objres1, ctx);
+        TransmisionDatos objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_13(objres1, ctx);
         // Finalizar elemento.
         ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/respuesta", "TransmisionDatos");
         // The returned object comes from the adapter and need not be the one passed in.
@@ -57,7 +57,7 @@ public class JiBX_RespuestaAeatV2TransmisionDatos_access implements
         // table as the default namespace.
         ctx.startTagNamespaces(3, "TransmisionDatos", new int[] {3}, new String[] {""}).closeStartContent();
         // Emitir contenido.
-        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_14((TransmisionDatos)objval0, ctx);
+        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_14(objval0, ctx);
         // Emitir final de elemento.
         ctx.endTag(3, "TransmisionDatos");
         ctx.popNamespaces();

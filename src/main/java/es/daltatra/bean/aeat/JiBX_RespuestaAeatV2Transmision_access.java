@@ -37,7 +37,7 @@ public class JiBX_RespuestaAeatV2Transmision_access implements
         ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Transmision");
         // Reading goes through a different adapter routine than writing; a format change must
         // touch both.
-        Transmision objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV2_unmarshal_1_86((Transmision)objres1, ctx);
+        Transmision objres2 = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV2_unmarshal_1_86(objres1, ctx);
         // Finalizar elemento.
         ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/respuesta", "Transmision");
         return objres2;
@@ -52,7 +52,7 @@ public class JiBX_RespuestaAeatV2Transmision_access implements
         Transmision objval0 = (Transmision)obj;
         ctx.startTagNamespaces(3, "Transmision", new int[] {3}, new String[] {""}).closeStartContent();
         // Emitir contenido.
-        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_21((Transmision)objval0, ctx);
+        JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_21(objval0, ctx);
         // Emitir final de elemento.
         ctx.endTag(3, "Transmision");
         // Without this pop, later siblings would be written with this factory's table.

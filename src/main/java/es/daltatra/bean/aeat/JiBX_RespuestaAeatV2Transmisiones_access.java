@@ -42,7 +42,7 @@ public class JiBX_RespuestaAeatV2Transmisiones_access implements IUnmarshaller, 
                 "http://www.map.es/scsp/esquemas/V2/respuesta", "Transmisiones");
         // Runs only after the start tag is consumed, and the end tag is expected right after this
         // content.
-        obj = (Transmisiones)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_12(obj,
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_12(obj,
                 (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(
                 "http://www.map.es/scsp/esquemas/V2/respuesta", "Transmisiones");

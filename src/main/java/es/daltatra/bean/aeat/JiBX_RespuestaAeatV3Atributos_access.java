@@ -39,7 +39,7 @@ public class JiBX_RespuestaAeatV3Atributos_access implements IUnmarshaller, IMar
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Atributos");
         // Child content is read between the consumed start tag and the end tag that
         // parsePastCurrentEndTag then expects.
-        obj = (es.daltatra.bean.common.Atributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV3_unmarshal_1_87(obj,
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV3_unmarshal_1_87(obj,
                 (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Atributos");

@@ -39,7 +39,7 @@ public class JiBX_RespuestaAeatV3ConfirmacionPeticion_access implements IUnmarsh
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "ConfirmacionPeticion");
         // The order is fixed: start tag consumed, content read, then the end tag must be current.
         // Reordering these calls breaks parsing.
-        obj = (es.daltatra.bean.common.ConfirmacionPeticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_2(obj,
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_2(obj,
                 (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "ConfirmacionPeticion");

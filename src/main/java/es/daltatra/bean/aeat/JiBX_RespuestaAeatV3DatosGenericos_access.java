@@ -39,7 +39,7 @@ public class JiBX_RespuestaAeatV3DatosGenericos_access implements IUnmarshaller,
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "DatosGenericos");
         // Content is read strictly between the consumed start tag and the end tag that
         // parsePastCurrentEndTag then expects.
-        obj = (es.daltatra.bean.common.DatosGenericos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_15(obj,
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_15(obj,
                 (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "DatosGenericos");

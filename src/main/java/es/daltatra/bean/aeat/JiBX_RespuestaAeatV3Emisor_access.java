@@ -39,7 +39,7 @@ public class JiBX_RespuestaAeatV3Emisor_access implements IUnmarshaller, IMarsha
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Emisor");
         // Reads the element's children after its start tag. The end tag is then expected
         // immediately.
-        obj = (es.daltatra.bean.common.Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV3_unmarshal_1_89(obj,
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV3_unmarshal_1_89(obj,
                 (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Emisor");

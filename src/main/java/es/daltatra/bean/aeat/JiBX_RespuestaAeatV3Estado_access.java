@@ -37,7 +37,7 @@ public class JiBX_RespuestaAeatV3Estado_access implements IUnmarshaller, IMarsha
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Estado");
         // Children are read once the start tag is consumed. The end tag must be current right
         // afterwards.
-        obj = (es.daltatra.bean.common.Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV3_unmarshal_1_88(obj,
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV3_unmarshal_1_88(obj,
                 (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Estado");

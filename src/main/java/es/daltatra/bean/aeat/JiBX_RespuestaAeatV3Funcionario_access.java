@@ -39,7 +39,7 @@ public class JiBX_RespuestaAeatV3Funcionario_access implements IUnmarshaller, IM
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Funcionario");
         // Content is parsed between the consumed start tag and the end tag, which must follow
         // directly.
-        obj = (es.daltatra.bean.common.Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV3_unmarshal_1_91(obj,
+        obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV3_unmarshal_1_91(obj,
                 (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Funcionario");

@@ -14,9 +14,9 @@ public class JiBX_RespuestaAeatV3Titular_access implements org.jibx.runtime.IUnm
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         // A non-null obj is filled in place and must already be a Titular. A null obj gets a new
         // instance from the adapter.
-        Titular ele = obj != null ? (Titular)obj : (Titular)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_19((es.daltatra.bean.common.Titular)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        Titular ele = obj != null ? (Titular)obj : JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_19((es.daltatra.bean.common.Titular)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Titular");
-        ele = (Titular)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV3_unmarshal_1_93(ele, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        ele = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV3_unmarshal_1_93(ele, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Titular");
         return ele;
     }

@@ -16,13 +16,13 @@ public class JiBX_RespuestaAeatV3TransmisionDatos_access implements org.jibx.run
    
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         // A non-null obj is reused and must be a TransmisionDatos. A null obj gets a new instance.
-        TransmisionDatos ele = obj != null ? (TransmisionDatos)obj : (TransmisionDatos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_13((es.daltatra.bean.common.TransmisionDatos)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        TransmisionDatos ele = obj != null ? (TransmisionDatos)obj : JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_13((es.daltatra.bean.common.TransmisionDatos)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parseToStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "TransmisionDatos");
         // Must run before parsePastStartTag below. Once the tag has been passed, its attributes
         // can no longer be read.
-        ele = (TransmisionDatos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshalAttr_1_24(ele, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        ele = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshalAttr_1_24(ele, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "TransmisionDatos");
-        ele = (TransmisionDatos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshal_1_24(ele, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        ele = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshal_1_24(ele, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "TransmisionDatos");
         return ele;
     }

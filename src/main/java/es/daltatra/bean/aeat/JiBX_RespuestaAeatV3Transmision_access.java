@@ -17,9 +17,9 @@ public class JiBX_RespuestaAeatV3Transmision_access implements org.jibx.runtime.
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         // A non-null obj is filled in place and must be a Transmision. A null obj gets a new
         // instance.
-        Transmision ele = obj != null ? (Transmision)obj : (Transmision)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_20((es.daltatra.bean.common.Transmision)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        Transmision ele = obj != null ? (Transmision)obj : JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_20((es.daltatra.bean.common.Transmision)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Transmision");
-        ele = (Transmision)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV3_unmarshal_1_94(ele, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        ele = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaAeatV3_unmarshal_1_94(ele, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Transmision");
         return ele;
     }

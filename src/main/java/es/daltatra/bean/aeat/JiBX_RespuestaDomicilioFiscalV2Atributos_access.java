@@ -16,9 +16,9 @@ public class JiBX_RespuestaDomicilioFiscalV2Atributos_access implements org.jibx
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         // A non-null obj is filled in place and must be an Atributos. A null obj gets a new
         // instance from the adapter.
-        Atributos ele = obj != null ? (Atributos)obj : (Atributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5((es.daltatra.bean.common.Atributos)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        Atributos ele = obj != null ? (Atributos)obj : JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5((es.daltatra.bean.common.Atributos)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Atributos");
-        ele = (Atributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_95(ele, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        ele = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_95(ele, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Atributos");
         return ele;
     }

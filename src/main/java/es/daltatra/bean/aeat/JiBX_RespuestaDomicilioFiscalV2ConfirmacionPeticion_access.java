@@ -16,11 +16,11 @@ public class JiBX_RespuestaDomicilioFiscalV2ConfirmacionPeticion_access implemen
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         // A non-null obj is reused and must be a ConfirmacionPeticion, or the cast fails. A null
         // obj gets a new instance.
-        ConfirmacionPeticion ele = obj != null ? (ConfirmacionPeticion)obj : (ConfirmacionPeticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2((es.daltatra.bean.common.ConfirmacionPeticion)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        ConfirmacionPeticion ele = obj != null ? (ConfirmacionPeticion)obj : JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2((es.daltatra.bean.common.ConfirmacionPeticion)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "ConfirmacionPeticion");
         // Reads the child content only. The surrounding start and end tags are consumed by the
         // calls on either side.
-        ele = (ConfirmacionPeticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_2(ele, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        ele = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_2(ele, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "ConfirmacionPeticion");
         return ele;
     }

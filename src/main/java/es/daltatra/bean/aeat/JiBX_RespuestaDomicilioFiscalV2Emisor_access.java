@@ -15,9 +15,9 @@ public class JiBX_RespuestaDomicilioFiscalV2Emisor_access implements org.jibx.ru
    
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         // A non-null obj is filled in place and must be an Emisor. A null obj gets a new instance.
-        Emisor ele = obj != null ? (Emisor)obj : (Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16((es.daltatra.bean.common.Emisor)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        Emisor ele = obj != null ? (Emisor)obj : JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16((es.daltatra.bean.common.Emisor)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Emisor");
-        ele = (Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_97(ele, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        ele = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_97(ele, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Emisor");
         return ele;
     }

@@ -29,7 +29,7 @@ public class JiBX_RespuestaDomicilioFiscalV2Estado_access implements IUnmarshall
       ((UnmarshallingContext)ctx).parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Estado");
       // The content reader returns an object and newobj takes that result, so keep the
       // reassignment.
-      newobj = (Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_96(newobj, (UnmarshallingContext)ctx);
+      newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_96(newobj, (UnmarshallingContext)ctx);
       ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Estado");
       return newobj;
    }

@@ -29,7 +29,7 @@ public class JiBX_RespuestaDomicilioFiscalV2Funcionario_access implements IUnmar
          newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18(newobj, (UnmarshallingContext)ctx);
       }
       ((UnmarshallingContext)ctx).parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Funcionario");
-      newobj = (Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_99(newobj, (UnmarshallingContext)ctx);
+      newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_99(newobj, (UnmarshallingContext)ctx);
       ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Funcionario");
       return newobj;
    }

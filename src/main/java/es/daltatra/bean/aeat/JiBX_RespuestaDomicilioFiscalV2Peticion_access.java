@@ -28,7 +28,7 @@ public class JiBX_RespuestaDomicilioFiscalV2Peticion_access implements IUnmarsha
       ((UnmarshallingContext)ctx).parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Peticion");
       // Only the child content is read here. The start tag is already consumed, and the next call
       // checks the end tag, throwing JiBXException if it does not match.
-      newobj = (Peticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_0(newobj, (UnmarshallingContext)ctx);
+      newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_0(newobj, (UnmarshallingContext)ctx);
       ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Peticion");
       return newobj;
    }

@@ -31,7 +31,7 @@ public class JiBX_RespuestaDomicilioFiscalV2SoapFaultAtributos_access implements
       ((UnmarshallingContext)ctx).parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "SoapFaultAtributos");
       // Reads the child content between the start and end tags. newobj takes the object this call
       // returns.
-      newobj = (SoapFaultAtributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_4(newobj, (UnmarshallingContext)ctx);
+      newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_4(newobj, (UnmarshallingContext)ctx);
       ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "SoapFaultAtributos");
       return newobj;
    }

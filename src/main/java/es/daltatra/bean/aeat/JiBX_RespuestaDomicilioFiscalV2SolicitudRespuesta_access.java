@@ -28,7 +28,7 @@ public class JiBX_RespuestaDomicilioFiscalV2SolicitudRespuesta_access implements
       ((UnmarshallingContext)ctx).parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "SolicitudRespuesta");
       // Runs after the start tag is consumed and before the end tag is verified. A mismatched end
       // tag then raises JiBXException.
-      newobj = (SolicitudRespuesta)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_3(newobj, (UnmarshallingContext)ctx);
+      newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_3(newobj, (UnmarshallingContext)ctx);
       ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "SolicitudRespuesta");
       return newobj;
    }

@@ -28,11 +28,11 @@ public class JiBX_RespuestaDomicilioFiscalV2SolicitudTransmision_access implemen
       }
       // attributes are read before moving past the start tag
       ((UnmarshallingContext)ctx).parseToStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "SolicitudTransmision");
-      newobj = (SolicitudTransmision)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshalAttr_1_25(newobj, (UnmarshallingContext)ctx);
+      newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshalAttr_1_25(newobj, (UnmarshallingContext)ctx);
       ((UnmarshallingContext)ctx).parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "SolicitudTransmision");
       // Child content is read only after the start tag has been consumed. newobj takes the object
       // returned.
-      newobj = (SolicitudTransmision)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_36(newobj, (UnmarshallingContext)ctx);
+      newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_36(newobj, (UnmarshallingContext)ctx);
       ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "SolicitudTransmision");
       return newobj;
    }

@@ -32,7 +32,7 @@ public class JiBX_RespuestaDomicilioFiscalV2Solicitudes_access implements IUnmar
         // A caller-supplied object is filled in place; a new instance is created only when obj is
         // null.
         if (obj == null) {
-            value = (Solicitudes)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_7(value, ctx);
+            value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_7(value, ctx);
         } else {
             value = (Solicitudes)obj;
         }
@@ -40,7 +40,7 @@ public class JiBX_RespuestaDomicilioFiscalV2Solicitudes_access implements IUnmar
         // Throws JiBXException unless the parser is at a Solicitudes start tag, so optional
         // content should be checked with isPresent first.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Solicitudes");
-        value = (Solicitudes)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_9(value, ctx);
+        value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_9(value, ctx);
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Solicitudes");
         
         return value;

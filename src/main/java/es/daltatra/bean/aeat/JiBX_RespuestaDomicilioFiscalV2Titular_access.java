@@ -31,14 +31,14 @@ public class JiBX_RespuestaDomicilioFiscalV2Titular_access implements IUnmarshal
         // A given object is reused and populated; a new Titular is created only when none is
         // passed.
         if (obj == null) {
-            value = (Titular)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_19(value, ctx);
+            value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_19(value, ctx);
         } else {
             value = (Titular)obj;
         }
         
         // Fails with JiBXException if the current element is not Titular in this namespace.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Titular");
-        value = (Titular)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_100(value, ctx);
+        value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_100(value, ctx);
         // Consumes the closing tag, so the caller continues with the next sibling.
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Titular");
         

@@ -32,18 +32,18 @@ public class JiBX_RespuestaDomicilioFiscalV2TransmisionDatos_access implements I
         // A new TransmisionDatos is created only when obj is null; otherwise the given instance is
         // populated.
         if (obj == null) {
-            value = (TransmisionDatos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_13(value, ctx);
+            value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_13(value, ctx);
         } else {
             value = (TransmisionDatos)obj;
         }
         
         // attributes are read before moving past the start tag
         ctx.parseToStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "TransmisionDatos");
-        value = (TransmisionDatos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshalAttr_1_24(value, ctx);
+        value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshalAttr_1_24(value, ctx);
         // Moves into the child content only after the attributes have been taken. Swapping this
         // with the attribute step would lose them.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "TransmisionDatos");
-        value = (TransmisionDatos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_35(value, ctx);
+        value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_35(value, ctx);
         // Throws if the content step stops before the matching end tag.
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "TransmisionDatos");
         

@@ -32,7 +32,7 @@ public class JiBX_RespuestaDomicilioFiscalV2Transmision_access implements IUnmar
         // Only a null obj gets a fresh Transmision; otherwise the caller's instance receives the
         // parsed content.
         if (obj == null) {
-            value = (Transmision)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_20(value, ctx);
+            value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_20(value, ctx);
         } else {
             value = (Transmision)obj;
         }
@@ -40,7 +40,7 @@ public class JiBX_RespuestaDomicilioFiscalV2Transmision_access implements IUnmar
         // Requires the parser to be at a Transmision start tag in this namespace; otherwise
         // JiBXException is thrown.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Transmision");
-        value = (Transmision)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_101(value, ctx);
+        value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_101(value, ctx);
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Transmision");
         
         return value;

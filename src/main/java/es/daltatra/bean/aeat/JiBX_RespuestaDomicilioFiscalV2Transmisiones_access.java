@@ -32,7 +32,7 @@ public class JiBX_RespuestaDomicilioFiscalV2Transmisiones_access implements IUnm
         // An existing object passed by the caller is reused; otherwise a new Transmisiones is
         // created first.
         if (obj == null) {
-            value = (Transmisiones)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(value, ctx);
+            value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(value, ctx);
         } else {
             value = (Transmisiones)obj;
         }
@@ -40,7 +40,7 @@ public class JiBX_RespuestaDomicilioFiscalV2Transmisiones_access implements IUnm
         // Throws JiBXException unless positioned at a Transmisiones start tag, so callers test
         // isPresent for optional occurrences.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Transmisiones");
-        value = (Transmisiones)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_12(value, ctx);
+        value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_12(value, ctx);
         // Consumes the matching end tag and fails if the content step did not reach it.
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Transmisiones");
         

@@ -32,14 +32,14 @@ public class JiBX_RespuestaDomicilioFiscalV3Atributos_access implements IUnmarsh
         if (obj == null) {
             // Creates a new Atributos only when obj is null; otherwise the given instance is
             // populated.
-            value = (Atributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5(value, ctx);
+            value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5(value, ctx);
         } else {
             value = (Atributos)obj;
         }
         
         // Fails with JiBXException if the current element is not Atributos in this namespace.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Atributos");
-        value = (Atributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV3_unmarshal_1_101(value, ctx);
+        value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV3_unmarshal_1_101(value, ctx);
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Atributos");
         
         return value;

@@ -32,7 +32,7 @@ public class JiBX_RespuestaDomicilioFiscalV3ConfirmacionPeticion_access implemen
         if (obj == null) {
             // A new ConfirmacionPeticion is created only when no target is given; a passed object
             // is reused and populated.
-            value = (ConfirmacionPeticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2(value, ctx);
+            value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2(value, ctx);
         } else {
             value = (ConfirmacionPeticion)obj;
         }
@@ -40,7 +40,7 @@ public class JiBX_RespuestaDomicilioFiscalV3ConfirmacionPeticion_access implemen
         // Throws JiBXException unless the parser is at a ConfirmacionPeticion start tag in this
         // namespace.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "ConfirmacionPeticion");
-        value = (ConfirmacionPeticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_2(value, ctx);
+        value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_2(value, ctx);
         // Consumes the closing tag, leaving the parser at the following sibling.
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "ConfirmacionPeticion");
         

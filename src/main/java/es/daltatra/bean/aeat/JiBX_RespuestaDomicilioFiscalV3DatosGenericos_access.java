@@ -32,7 +32,7 @@ public class JiBX_RespuestaDomicilioFiscalV3DatosGenericos_access implements IUn
         if (obj == null) {
             // A caller-supplied object is filled in place; only a null obj gets a new
             // DatosGenericos.
-            value = (DatosGenericos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15(value, ctx);
+            value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15(value, ctx);
         } else {
             value = (DatosGenericos)obj;
         }
@@ -40,7 +40,7 @@ public class JiBX_RespuestaDomicilioFiscalV3DatosGenericos_access implements IUn
         // Throws JiBXException unless positioned at a DatosGenericos start tag, so optional
         // occurrences need an isPresent check.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "DatosGenericos");
-        value = (DatosGenericos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_46(value, ctx);
+        value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_46(value, ctx);
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "DatosGenericos");
         
         return value;

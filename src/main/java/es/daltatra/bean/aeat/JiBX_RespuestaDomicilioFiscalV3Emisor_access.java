@@ -35,7 +35,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Emisor_access
         // With no object passed in, a new Emisor is created; otherwise the caller's instance is
         // filled in place and returned.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16((es.daltatra.bean.common.Emisor)obj, ctx);
+            inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16((es.daltatra.bean.common.Emisor)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.Emisor)obj;
         }
@@ -43,7 +43,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Emisor_access
         // differently named tag throws JiBXException.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Emisor");
         
-        inst = (es.daltatra.bean.common.Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_97(inst, ctx);
+        inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_97(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Emisor");
         return inst;
     }

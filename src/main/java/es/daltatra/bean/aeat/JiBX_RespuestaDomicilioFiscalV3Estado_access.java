@@ -35,7 +35,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Estado_access
         es.daltatra.bean.common.Estado inst;
         // A null obj yields a new Estado, while a supplied one is reused and filled in place.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6((es.daltatra.bean.common.Estado)obj, ctx);
+            inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6((es.daltatra.bean.common.Estado)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.Estado)obj;
         }
@@ -43,7 +43,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Estado_access
         // differently named, the context throws JiBXException.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Estado");
         
-        inst = (es.daltatra.bean.common.Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_96(inst, ctx);
+        inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_96(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Estado");
         return inst;
     }

@@ -35,7 +35,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Funcionario_access
         // When obj is null a new Funcionario is built; otherwise the given object is filled and
         // returned, keeping the caller's reference valid.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18((es.daltatra.bean.common.Funcionario)obj, ctx);
+            inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18((es.daltatra.bean.common.Funcionario)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.Funcionario)obj;
         }
@@ -43,7 +43,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Funcionario_access
         // unexpected tag and throw JiBXException.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Funcionario");
         
-        inst = (es.daltatra.bean.common.Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_99(inst, ctx);
+        inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV2_unmarshal_1_99(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Funcionario");
         return inst;
     }

@@ -36,7 +36,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Peticion_access
         // A null obj creates a new Peticion; a non-null one is filled in place, so existing fields
         // not present in the XML keep their values.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.Peticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0((es.daltatra.bean.common.Peticion)obj, ctx);
+            inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0((es.daltatra.bean.common.Peticion)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.Peticion)obj;
         }
@@ -44,7 +44,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Peticion_access
         // aligned; a wrong or missing tag throws JiBXException.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Peticion");
         
-        inst = (es.daltatra.bean.common.Peticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_41(inst, ctx);
+        inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_41(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Peticion");
         return inst;
     }

@@ -35,7 +35,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Procedimiento_access
         // Without an incoming object a new Procedimiento is created; with one, that same instance
         // is populated and returned.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.Procedimiento)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_newinstance_1_28((es.daltatra.bean.common.Procedimiento)obj, ctx);
+            inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_newinstance_1_28((es.daltatra.bean.common.Procedimiento)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.Procedimiento)obj;
         }
@@ -43,7 +43,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Procedimiento_access
         // or namespace makes the parser throw JiBXException.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Procedimiento");
         
-        inst = (es.daltatra.bean.common.Procedimiento)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV3_unmarshal_1_103(inst, ctx);
+        inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV3_unmarshal_1_103(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Procedimiento");
         return inst;
     }

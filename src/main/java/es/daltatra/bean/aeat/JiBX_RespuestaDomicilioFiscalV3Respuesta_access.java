@@ -36,7 +36,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Respuesta_access
         // A new Respuesta is made only when obj is null; otherwise the passed object is filled and
         // returned as the result.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.Respuesta)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1((es.daltatra.bean.common.Respuesta)obj, ctx);
+            inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1((es.daltatra.bean.common.Respuesta)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.Respuesta)obj;
         }
@@ -44,7 +44,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Respuesta_access
         // out-of-place tag throws JiBXException.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Respuesta");
         
-        inst = (es.daltatra.bean.common.Respuesta)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_32(inst, ctx);
+        inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_32(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Respuesta");
         return inst;
     }

@@ -36,7 +36,7 @@ public class JiBX_RespuestaDomicilioFiscalV3SoapFaultAtributos_access
         // If obj is null a new SoapFaultAtributos is created; if not, the caller's object is
         // filled in place so its reference stays valid.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.SoapFaultAtributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_4((es.daltatra.bean.common.SoapFaultAtributos)obj, ctx);
+            inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_4((es.daltatra.bean.common.SoapFaultAtributos)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.SoapFaultAtributos)obj;
         }
@@ -44,7 +44,7 @@ public class JiBX_RespuestaDomicilioFiscalV3SoapFaultAtributos_access
         // SoapFaultAtributos element throws JiBXException.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "SoapFaultAtributos");
         
-        inst = (es.daltatra.bean.common.SoapFaultAtributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_4(inst, ctx);
+        inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_4(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "SoapFaultAtributos");
         return inst;
     }

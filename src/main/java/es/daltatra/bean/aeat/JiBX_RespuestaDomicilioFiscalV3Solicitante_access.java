@@ -36,7 +36,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Solicitante_access
         // A null obj leads to a new Solicitante; otherwise the supplied instance is filled and
         // returned.
         if (obj == null) {
-            inst = (es.daltatra.bean.common.Solicitante)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_17((es.daltatra.bean.common.Solicitante)obj, ctx);
+            inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_17((es.daltatra.bean.common.Solicitante)obj, ctx);
         } else {
             inst = (es.daltatra.bean.common.Solicitante)obj;
         }
@@ -44,7 +44,7 @@ public class JiBX_RespuestaDomicilioFiscalV3Solicitante_access
         // here throws JiBXException.
         ctx.parsePastStartTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Solicitante");
         
-        inst = (es.daltatra.bean.common.Solicitante)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV3_unmarshal_1_102(inst, ctx);
+        inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaDomicilioFiscalV3_unmarshal_1_102(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Solicitante");
         return inst;
     }

@@ -30,13 +30,13 @@ public class JiBX_RespuestaGenericV3ConfirmacionPeticion_access implements IUnma
 		// something to fill.
 		if(confirmacionPeticion == null) {
 		 
-		 confirmacionPeticion = (es.daltatra.bean.common.ConfirmacionPeticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2((es.daltatra.bean.common.ConfirmacionPeticion)null, (UnmarshallingContext)ctx);
+		 confirmacionPeticion = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2((es.daltatra.bean.common.ConfirmacionPeticion)null, (UnmarshallingContext)ctx);
 		}
 
 		((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "ConfirmacionPeticion"); //$NON-NLS-1$ //$NON-NLS-2$     
 		// Runs between the start and end tag parses. The adapter's result replaces the local
 		// reference, so callers must use the returned object.
-		confirmacionPeticion = (es.daltatra.bean.common.ConfirmacionPeticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_2((es.daltatra.bean.common.ConfirmacionPeticion)confirmacionPeticion, (UnmarshallingContext)ctx);
+		confirmacionPeticion = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_2(confirmacionPeticion, (UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "ConfirmacionPeticion");     
 		return confirmacionPeticion;
 	}
@@ -53,7 +53,7 @@ public class JiBX_RespuestaGenericV3ConfirmacionPeticion_access implements IUnma
 		es.daltatra.bean.common.ConfirmacionPeticion confirmacionPeticion = (es.daltatra.bean.common.ConfirmacionPeticion)obj;
 
 		((MarshallingContext) ctx).startTagNamespaces(3, "ConfirmacionPeticion", new int[] { 3 }, new String[] { ""}).closeStartContent();
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_2((es.daltatra.bean.common.ConfirmacionPeticion)confirmacionPeticion, (MarshallingContext)ctx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_2(confirmacionPeticion, (MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "ConfirmacionPeticion");     
 		ctx.popNamespaces(); 
 	} 

@@ -24,14 +24,14 @@ public class 	JiBX_RespuestaGenericV3DatosGenericos_access implements IUnmarshal
 		// Null means nothing to fill in place, so the adapter supplies a new instance.
 		if(datosGenericos == null) {
 		 
-		 datosGenericos = (es.daltatra.bean.common.DatosGenericos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15((es.daltatra.bean.common.DatosGenericos)null, (UnmarshallingContext)ctx);
+		 datosGenericos = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15((es.daltatra.bean.common.DatosGenericos)null, (UnmarshallingContext)ctx);
 		}
 
 		((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "DatosGenericos"); //$NON-NLS-1$ //$NON-NLS-2$     
 		
 		// Content parsing must start after the start tag and leave the reader at this element's
 		// end tag, which the next line consumes.
-		datosGenericos = (es.daltatra.bean.common.DatosGenericos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_46((es.daltatra.bean.common.DatosGenericos)datosGenericos, (UnmarshallingContext)ctx);
+		datosGenericos = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_46(datosGenericos, (UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "DatosGenericos");     
 		return datosGenericos;
 	}
@@ -51,7 +51,7 @@ public class 	JiBX_RespuestaGenericV3DatosGenericos_access implements IUnmarshal
 
 		((MarshallingContext) ctx).startTagNamespaces(3, "DatosGenericos", new int[] { 3 }, new String[] { ""}).closeStartContent();
 		
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_marshal_1_46((es.daltatra.bean.common.DatosGenericos)datosGenericos, (MarshallingContext)ctx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_marshal_1_46(datosGenericos, (MarshallingContext)ctx);
 		
 		((MarshallingContext)ctx).endTag(3, "DatosGenericos");     
 		ctx.popNamespaces(); 

@@ -26,12 +26,12 @@ public class JiBX_RespuestaGenericV3Emisor_access implements IUnmarshaller, IMar
 		// instance from the adapter.
 		if(emisor == null) {
 		 
-		 emisor = (es.daltatra.bean.common.Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16((es.daltatra.bean.common.Emisor)null, (UnmarshallingContext)ctx);
+		 emisor = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16((es.daltatra.bean.common.Emisor)null, (UnmarshallingContext)ctx);
 		}
 
 		((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Emisor"); //$NON-NLS-1$ //$NON-NLS-2$     
 		// The returned object is the one handed back, not necessarily the one passed in.
-		emisor = (es.daltatra.bean.common.Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaGenericV3_unmarshal_1_112((es.daltatra.bean.common.Emisor)emisor, (UnmarshallingContext)ctx);
+		emisor = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaGenericV3_unmarshal_1_112(emisor, (UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Emisor");     
 		return emisor;
 	}
@@ -48,7 +48,7 @@ public class JiBX_RespuestaGenericV3Emisor_access implements IUnmarshaller, IMar
 		es.daltatra.bean.common.Emisor emisor = (es.daltatra.bean.common.Emisor)obj;
 
 		((MarshallingContext) ctx).startTagNamespaces(3, "Emisor", new int[] { 3 }, new String[] { ""}).closeStartContent();
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_17((es.daltatra.bean.common.Emisor)emisor, (MarshallingContext)ctx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_17(emisor, (MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "Emisor");     
 		ctx.popNamespaces(); 
 	} 

@@ -26,14 +26,14 @@ public class 	JiBX_RespuestaGenericV3Estado_access implements IUnmarshaller, IMa
 		// adapter.
 		if(estado == null) {
 		 
-		 estado = (es.daltatra.bean.common.Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6((es.daltatra.bean.common.Estado)null, (UnmarshallingContext)ctx);
+		 estado = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6((es.daltatra.bean.common.Estado)null, (UnmarshallingContext)ctx);
 		}
 
 		((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Estado"); //$NON-NLS-1$ //$NON-NLS-2$     
 		
 		// Order matters: start tag, then content, then end tag. Swapping them leaves the reader
 		// misplaced for the sibling elements that follow.
-		estado = (es.daltatra.bean.common.Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaGenericV3_unmarshal_1_111((es.daltatra.bean.common.Estado)estado, (UnmarshallingContext)ctx);
+		estado = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaGenericV3_unmarshal_1_111(estado, (UnmarshallingContext)ctx);
 		
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Estado");     
 		return estado;
@@ -52,7 +52,7 @@ public class 	JiBX_RespuestaGenericV3Estado_access implements IUnmarshaller, IMa
 
 		((MarshallingContext) ctx).startTagNamespaces(3, "Estado", new int[] { 3 }, new String[] { ""}).closeStartContent();
 		
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_6((es.daltatra.bean.common.Estado)estado, (MarshallingContext)ctx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_6(estado, (MarshallingContext)ctx);
 		
 		((MarshallingContext)ctx).endTag(3, "Estado");     
 		ctx.popNamespaces(); 

@@ -26,13 +26,13 @@ public class JiBX_RespuestaGenericV3Funcionario_access implements IUnmarshaller,
 		// content.
 		if(funcionario == null) {
 		 
-		 funcionario = (es.daltatra.bean.common.Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18((es.daltatra.bean.common.Funcionario)null, (UnmarshallingContext)ctx);
+		 funcionario = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18((es.daltatra.bean.common.Funcionario)null, (UnmarshallingContext)ctx);
 		}
 
 		((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Funcionario"); //$NON-NLS-1$ //$NON-NLS-2$     
 		// Content is parsed after the start tag is consumed and before the end tag. The returned
 		// reference replaces the local one.
-		funcionario = (es.daltatra.bean.common.Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaGenericV3_unmarshal_1_114((es.daltatra.bean.common.Funcionario)funcionario, (UnmarshallingContext)ctx);
+		funcionario = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaGenericV3_unmarshal_1_114(funcionario, (UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Funcionario");     
 		return funcionario;
 	}
@@ -53,7 +53,7 @@ public class JiBX_RespuestaGenericV3Funcionario_access implements IUnmarshaller,
 		es.daltatra.bean.common.Funcionario funcionario = (es.daltatra.bean.common.Funcionario)obj;
 
 		((MarshallingContext) ctx).startTagNamespaces(3, "Funcionario", new int[] { 3 }, new String[] { ""}).closeStartContent();
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_19((es.daltatra.bean.common.Funcionario)funcionario, (MarshallingContext)ctx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_19(funcionario, (MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "Funcionario");     
 		ctx.popNamespaces(); 
 	} 

@@ -25,14 +25,14 @@ public class JiBX_RespuestaGenericV3Peticion_access implements IUnmarshaller, IM
 		// A supplied Peticion is reused. Only null leads to a new instance from the adapter.
 		if(peticion == null) {
 		 
-		 peticion = (es.daltatra.bean.common.Peticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0((es.daltatra.bean.common.Peticion)null, (UnmarshallingContext)ctx);
+		 peticion = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0((es.daltatra.bean.common.Peticion)null, (UnmarshallingContext)ctx);
 		}
 
 		((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Peticion"); //$NON-NLS-1$ //$NON-NLS-2$     
 	
 		// Must run between the start tag and end tag parses. The returned object is what the
 		// caller receives.
-		peticion = (es.daltatra.bean.common.Peticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_41((es.daltatra.bean.common.Peticion)peticion, (UnmarshallingContext)ctx);
+		peticion = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_41(peticion, (UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Peticion");     
 		return peticion;
 	}
@@ -54,7 +54,7 @@ public class JiBX_RespuestaGenericV3Peticion_access implements IUnmarshaller, IM
 
 		((MarshallingContext) ctx).startTagNamespaces(3, "Peticion", new int[] { 3 }, new String[] { ""}).closeStartContent();
 		
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_marshal_1_41((es.daltatra.bean.common.Peticion)peticion, (MarshallingContext)ctx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_marshal_1_41(peticion, (MarshallingContext)ctx);
 		
 		((MarshallingContext)ctx).endTag(3, "Peticion");     
 		ctx.popNamespaces(); 

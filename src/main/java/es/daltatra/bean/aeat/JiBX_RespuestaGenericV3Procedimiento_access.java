@@ -26,14 +26,14 @@ public class JiBX_RespuestaGenericV3Procedimiento_access implements IUnmarshalle
 		// filled in place.
 		if(procedimiento == null) {
 		 
-			procedimiento = (es.daltatra.bean.common.Procedimiento)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_newinstance_1_28((es.daltatra.bean.common.Procedimiento)null, (UnmarshallingContext)ctx);
+			procedimiento = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_newinstance_1_28((es.daltatra.bean.common.Procedimiento)null, (UnmarshallingContext)ctx);
 		}
 
 		((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Procedimiento"); //$NON-NLS-1$ //$NON-NLS-2$     
 		
 		// Consumes the content between the tags. The result replaces the local reference and is
 		// returned to the caller.
-		procedimiento = (es.daltatra.bean.common.Procedimiento)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaGenericV3_unmarshal_1_115((es.daltatra.bean.common.Procedimiento)procedimiento, (UnmarshallingContext)ctx);
+		procedimiento = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_RespuestaGenericV3_unmarshal_1_115(procedimiento, (UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Procedimiento");     
 		return procedimiento;
 	}
@@ -51,7 +51,7 @@ public class JiBX_RespuestaGenericV3Procedimiento_access implements IUnmarshalle
 
 
 		((MarshallingContext) ctx).startTagNamespaces(3, "Procedimiento", new int[] { 3 }, new String[] { ""}).closeStartContent();
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_marshal_1_29((es.daltatra.bean.common.Procedimiento)procedimiento, (MarshallingContext)ctx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_marshal_1_29(procedimiento, (MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "Procedimiento");     
 		ctx.popNamespaces(); 
 	} 

@@ -24,14 +24,14 @@ public class JiBX_RespuestaGenericV3Respuesta_access implements IUnmarshaller, I
 		// Null means no existing Respuesta to populate, so the adapter creates one.
 		if(respuesta == null) {
 		 
-			respuesta = (es.daltatra.bean.common.Respuesta)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1((es.daltatra.bean.common.Respuesta)null, (UnmarshallingContext)ctx);
+			respuesta = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_1((es.daltatra.bean.common.Respuesta)null, (UnmarshallingContext)ctx);
 		}
 
 		((UnmarshallingContext)ctx).parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Respuesta"); //$NON-NLS-1$ //$NON-NLS-2$     
 		
 		// The reader must already be past the Respuesta start tag. The adapter's returned object
 		// is the one handed back.
-		respuesta = (es.daltatra.bean.common.Respuesta)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_32((es.daltatra.bean.common.Respuesta)respuesta, (UnmarshallingContext)ctx);
+		respuesta = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_32(respuesta, (UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "Respuesta");     
 		return respuesta;
 	}
@@ -52,7 +52,7 @@ public class JiBX_RespuestaGenericV3Respuesta_access implements IUnmarshaller, I
 
 		((MarshallingContext) ctx).startTagNamespaces(3, "Respuesta", new int[] { 3 }, new String[] { ""}).closeStartContent();
 		
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_marshal_1_32((es.daltatra.bean.common.Respuesta)respuesta, (MarshallingContext)ctx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_marshal_1_32(respuesta, (MarshallingContext)ctx);
 		
 		((MarshallingContext)ctx).endTag(3, "Respuesta");     
 		ctx.popNamespaces(); 

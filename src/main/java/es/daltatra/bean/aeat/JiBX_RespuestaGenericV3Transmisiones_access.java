@@ -32,7 +32,7 @@ public class JiBX_RespuestaGenericV3Transmisiones_access implements IUnmarshalle
       
       Transmisiones value;
       if (obj == null) {
-         value = (Transmisiones)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(null, (UnmarshallingContext)ctx);
+         value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(null, (UnmarshallingContext)ctx);
       } else {
          value = (Transmisiones)obj;
       }

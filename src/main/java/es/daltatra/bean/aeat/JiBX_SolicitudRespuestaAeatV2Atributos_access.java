@@ -33,7 +33,7 @@ public class JiBX_SolicitudRespuestaAeatV2Atributos_access implements IUnmarshal
       Atributos value;
       // With no instance to fill, the adapter creates a new Atributos before any tag is consumed.
       if (obj == null) {
-         value = (Atributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5(null, (UnmarshallingContext)ctx);
+         value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5(null, (UnmarshallingContext)ctx);
       } else {
          value = (Atributos)obj;
       }

@@ -36,7 +36,7 @@ public class JiBX_SolicitudRespuestaAeatV2ConfirmacionPeticion_access implements
       
       ConfirmacionPeticion value;
       if (obj == null) {
-         value = (ConfirmacionPeticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2(null, (UnmarshallingContext)ctx);
+         value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2(null, (UnmarshallingContext)ctx);
       } else {
          value = (ConfirmacionPeticion)obj;
       }

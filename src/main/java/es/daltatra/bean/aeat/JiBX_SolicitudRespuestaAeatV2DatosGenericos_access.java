@@ -35,7 +35,7 @@ public class JiBX_SolicitudRespuestaAeatV2DatosGenericos_access implements IUnma
       
       DatosGenericos value;
       if (obj == null) {
-         value = (DatosGenericos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15(null, (UnmarshallingContext)ctx);
+         value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15(null, (UnmarshallingContext)ctx);
       } else {
          value = (DatosGenericos)obj;
       }

@@ -32,7 +32,7 @@ public class JiBX_SolicitudRespuestaAeatV2Emisor_access implements IUnmarshaller
       
       Emisor value;
       if (obj == null) {
-         value = (Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16(null, (UnmarshallingContext)ctx);
+         value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16(null, (UnmarshallingContext)ctx);
       } else {
          value = (Emisor)obj;
       }

@@ -33,7 +33,7 @@ public class JiBX_SolicitudRespuestaAeatV2Estado_access implements IUnmarshaller
       Estado value;
       // A null obj means a new Estado is created. A given obj is reused as the target.
       if (obj == null) {
-         value = (Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6(null, (UnmarshallingContext)ctx);
+         value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6(null, (UnmarshallingContext)ctx);
       } else {
          value = (Estado)obj;
       }

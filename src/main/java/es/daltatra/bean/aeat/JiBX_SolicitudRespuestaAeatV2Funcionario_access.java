@@ -32,7 +32,7 @@ public class JiBX_SolicitudRespuestaAeatV2Funcionario_access implements IUnmarsh
       
       Funcionario value;
       if (obj == null) {
-         value = (Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18(null, (UnmarshallingContext)ctx);
+         value = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18(null, (UnmarshallingContext)ctx);
       } else {
          value = (Funcionario)obj;
       }

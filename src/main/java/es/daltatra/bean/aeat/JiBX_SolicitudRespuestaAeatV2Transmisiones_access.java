@@ -61,7 +61,7 @@ public class JiBX_SolicitudRespuestaAeatV2Transmisiones_access implements
 		// Only a null old triggers creation, so a caller can pass an existing Transmisiones to be
 		// filled.
 		if (old == null) {
-			obj = ((Transmisiones) JiBX_ConfirmacionPeticionAeatV2MungeAdapter
+			obj = ( JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(
 							null, ctx));
 		}

@@ -34,7 +34,7 @@ public class JiBX_SolicitudRespuestaAeatV3SolicitudTransmision_access implements
         if (old == null) {
             // A null old gets a fresh instance; otherwise the given object is filled in place and
             // must already be a SolicitudTransmision, or the cast fails.
-            solicitud = (SolicitudTransmision)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
+            solicitud = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
                     JiBX_ConfirmacionPeticionAeatV2_newinstance_1_14(null,
                     (org.jibx.runtime.impl.UnmarshallingContext)uctx);
         } else {

@@ -32,7 +32,7 @@ public class JiBX_SolicitudRespuestaAeatV3Solicitudes_access implements IUnmarsh
         if (old == null) {
             // A null old means a new instance; a non-null one is reused and must already be a
             // Solicitudes.
-            solicitudes = (Solicitudes)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
+            solicitudes = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
                     JiBX_ConfirmacionPeticionAeatV2_newinstance_1_7(null,
                     (org.jibx.runtime.impl.UnmarshallingContext)uctx);
         } else {

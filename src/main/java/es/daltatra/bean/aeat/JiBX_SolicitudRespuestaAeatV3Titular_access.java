@@ -31,7 +31,7 @@ public class JiBX_SolicitudRespuestaAeatV3Titular_access implements IUnmarshalle
         if (old == null) {
             // Only a null old creates a new Titular; otherwise the given object is populated and
             // must already be a Titular.
-            titular = (Titular)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_19(null,
+            titular = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_19(null,
                     (org.jibx.runtime.impl.UnmarshallingContext)uctx);
         } else {
             titular = (Titular)old;

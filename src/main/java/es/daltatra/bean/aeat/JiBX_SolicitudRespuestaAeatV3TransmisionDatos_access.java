@@ -37,7 +37,7 @@ public class JiBX_SolicitudRespuestaAeatV3TransmisionDatos_access implements IUn
         if (old == null) {
             // A null old gets a new instance; a non-null one is reused and has to be a
             // TransmisionDatos.
-            datos = (TransmisionDatos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
+            datos = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
                     JiBX_ConfirmacionPeticionAeatV2_newinstance_1_13(null,
                     (org.jibx.runtime.impl.UnmarshallingContext)uctx);
         } else {

@@ -33,7 +33,7 @@ public class JiBX_SolicitudRespuestaAeatV3Transmision_access implements IUnmarsh
         if (old == null) {
             // Without an existing object a new Transmision is created; otherwise the passed object
             // is filled and must already be a Transmision.
-            transmision = (Transmision)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
+            transmision = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
                     JiBX_ConfirmacionPeticionAeatV2_newinstance_1_20(null,
                     (org.jibx.runtime.impl.UnmarshallingContext)uctx);
         } else {

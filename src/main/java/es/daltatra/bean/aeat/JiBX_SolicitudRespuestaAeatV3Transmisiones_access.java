@@ -33,7 +33,7 @@ public class JiBX_SolicitudRespuestaAeatV3Transmisiones_access implements IUnmar
         if (old == null) {
             // A null old gets a new Transmisiones; a non-null one is reused in place and must be
             // of that type.
-            transmisiones = (Transmisiones)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
+            transmisiones = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
                     JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(null,
                     (org.jibx.runtime.impl.UnmarshallingContext)uctx);
         } else {

@@ -30,7 +30,7 @@ public class JiBX_SolicitudRespuestaGenericV2Atributos_access implements IUnmars
         if (old == null) {
             // A null old gets a new Atributos; a non-null one is filled in place and must already
             // be an Atributos.
-            atributos = (Atributos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5(null,
+            atributos = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5(null,
                     (org.jibx.runtime.impl.UnmarshallingContext)uctx);
         } else {
             atributos = (Atributos)old;

@@ -31,7 +31,7 @@ public class JiBX_SolicitudRespuestaGenericV2ConfirmacionPeticion_access impleme
         if (old == null) {
             // Only a null old creates a new object; otherwise the passed one is reused and must be
             // a ConfirmacionPeticion.
-            confirmacion = (ConfirmacionPeticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
+            confirmacion = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
                     JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2(null,
                     (org.jibx.runtime.impl.UnmarshallingContext)uctx);
         } else {

@@ -41,7 +41,7 @@ public class JiBX_SolicitudRespuestaGenericV2DatosGenericos_access implements
 		MarshallingContext ctx = (MarshallingContext) ictx;
 		ctx.startTagNamespaces(3, "DatosGenericos", new int[] {3}, new String[] {""});
 		ctx.closeStartContent();
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_16((DatosGenericos)_datosGenericos, (MarshallingContext)ictx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_16(_datosGenericos, (MarshallingContext)ictx);
 		ctx.endTag(3, "DatosGenericos");
 		ictx.popNamespaces();
 	}
@@ -57,7 +57,7 @@ public class JiBX_SolicitudRespuestaGenericV2DatosGenericos_access implements
 			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15((DatosGenericos)obj, (UnmarshallingContext)ictx);
 		DatosGenericos _datosGenericos = (DatosGenericos)obj;
 		ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "DatosGenericos");
-		_datosGenericos = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_15((DatosGenericos)_datosGenericos, (UnmarshallingContext)ictx);
+		_datosGenericos = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_15(_datosGenericos, (UnmarshallingContext)ictx);
 		ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "DatosGenericos");
 		return _datosGenericos;
 	}

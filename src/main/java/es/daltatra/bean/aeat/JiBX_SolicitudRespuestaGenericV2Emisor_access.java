@@ -40,7 +40,7 @@ public class JiBX_SolicitudRespuestaGenericV2Emisor_access implements
 		ctx.startTagNamespaces(3, "Emisor", new int[] {3}, new String[] {""});
 		// Closes the start tag before child content is written; no attributes are added here.
 		ctx.closeStartContent();
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_17((Emisor)_emisor, (MarshallingContext)ictx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_17(_emisor, (MarshallingContext)ictx);
 		ctx.endTag(3, "Emisor");
 		ictx.popNamespaces();
 	}
@@ -54,7 +54,7 @@ public class JiBX_SolicitudRespuestaGenericV2Emisor_access implements
 			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16((Emisor)obj, (UnmarshallingContext)ictx);
 		Emisor _emisor = (Emisor)obj;
 		ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "Emisor");
-		_emisor = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV2_unmarshal_1_134((Emisor)_emisor, (UnmarshallingContext)ictx);
+		_emisor = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV2_unmarshal_1_134(_emisor, (UnmarshallingContext)ictx);
 		ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "Emisor");
 		return _emisor;
 	}

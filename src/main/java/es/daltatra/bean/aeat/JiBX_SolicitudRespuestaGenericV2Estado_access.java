@@ -38,7 +38,7 @@ public class JiBX_SolicitudRespuestaGenericV2Estado_access implements
 		MarshallingContext ctx = (MarshallingContext) ictx;
 		ctx.startTagNamespaces(3, "Estado", new int[] {3}, new String[] {""});
 		ctx.closeStartContent();
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_6((Estado)_estado, (MarshallingContext)ictx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_6(_estado, (MarshallingContext)ictx);
 		ctx.endTag(3, "Estado");
 		ictx.popNamespaces();
 	}
@@ -54,7 +54,7 @@ public class JiBX_SolicitudRespuestaGenericV2Estado_access implements
 		Estado _estado = (Estado)obj;
 		ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "Estado");
 		// The helper returns the object to use, and that is what this method returns.
-		_estado = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV2_unmarshal_1_133((Estado)_estado, (UnmarshallingContext)ictx);
+		_estado = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV2_unmarshal_1_133(_estado, (UnmarshallingContext)ictx);
 		ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "Estado");
 		return _estado;
 	}

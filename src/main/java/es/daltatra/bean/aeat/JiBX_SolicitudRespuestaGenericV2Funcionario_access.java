@@ -39,7 +39,7 @@ public class JiBX_SolicitudRespuestaGenericV2Funcionario_access implements
 		MarshallingContext ctx = (MarshallingContext) ictx;
 		ctx.startTagNamespaces(3, "Funcionario", new int[] {3}, new String[] {""});
 		ctx.closeStartContent();
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_19((Funcionario)_funcionario, (MarshallingContext)ictx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_19(_funcionario, (MarshallingContext)ictx);
 		ctx.endTag(3, "Funcionario");
 		ictx.popNamespaces();
 	}
@@ -55,7 +55,7 @@ public class JiBX_SolicitudRespuestaGenericV2Funcionario_access implements
 		// Throws if the current element is not Funcionario in this namespace, so isPresent should
 		// be checked first when the element is optional.
 		ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "Funcionario");
-		_funcionario = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV2_unmarshal_1_136((Funcionario)_funcionario, (UnmarshallingContext)ictx);
+		_funcionario = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV2_unmarshal_1_136(_funcionario, (UnmarshallingContext)ictx);
 		// The content helper must leave the reader at the Funcionario end tag, or this throws.
 		ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "Funcionario");
 		return _funcionario;

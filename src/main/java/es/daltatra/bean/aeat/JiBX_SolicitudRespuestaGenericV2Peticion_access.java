@@ -38,7 +38,7 @@ public class JiBX_SolicitudRespuestaGenericV2Peticion_access implements
 		// without the other breaks the output.
 		ctx.startTagNamespaces(3, "Peticion", new int[] {3}, new String[] {""});
 		ctx.closeStartContent();
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_0((Peticion)_peticion, (MarshallingContext)ictx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_0(_peticion, (MarshallingContext)ictx);
 		ctx.endTag(3, "Peticion");
 		ictx.popNamespaces();
 	}
@@ -53,7 +53,7 @@ public class JiBX_SolicitudRespuestaGenericV2Peticion_access implements
 			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0((Peticion)obj, (UnmarshallingContext)ictx);
 		Peticion _peticion = (Peticion)obj;
 		ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "Peticion");
-		_peticion = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_0((Peticion)_peticion, (UnmarshallingContext)ictx);
+		_peticion = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_0(_peticion, (UnmarshallingContext)ictx);
 		ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "Peticion");
 		// Returns the helper's result, not necessarily the object first passed in.
 		return _peticion;

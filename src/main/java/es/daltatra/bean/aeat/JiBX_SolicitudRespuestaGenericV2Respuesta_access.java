@@ -40,7 +40,7 @@ public class JiBX_SolicitudRespuestaGenericV2Respuesta_access implements
 		ctx.startTagNamespaces(3, "Respuesta", new int[] {3}, new String[] {""});
 		// Ends the start tag so child elements can follow; attributes cannot be added after this.
 		ctx.closeStartContent();
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_marshal_1_32((Respuesta)_respuesta, (MarshallingContext)ictx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_marshal_1_32(_respuesta, (MarshallingContext)ictx);
 		ctx.endTag(3, "Respuesta");
 		// Restores the namespace set pushed at the start of this method.
 		ictx.popNamespaces();
@@ -56,7 +56,7 @@ public class JiBX_SolicitudRespuestaGenericV2Respuesta_access implements
 		Respuesta _respuesta = (Respuesta)obj;
 		// Consumes the Respuesta start tag and throws if the reader is elsewhere.
 		ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "Respuesta");
-		_respuesta = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_32((Respuesta)_respuesta, (UnmarshallingContext)ictx);
+		_respuesta = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_32(_respuesta, (UnmarshallingContext)ictx);
 		ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "Respuesta");
 		return _respuesta;
 	}

@@ -38,7 +38,7 @@ public class JiBX_SolicitudRespuestaGenericV2SoapFaultAtributos_access implement
 		MarshallingContext ctx = (MarshallingContext) ictx;
 		ctx.startTagNamespaces(3, "SoapFaultAtributos", new int[] {3}, new String[] {""});
 		ctx.closeStartContent();
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_4((SoapFaultAtributos)_soapFaultAtributos, (MarshallingContext)ictx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_4(_soapFaultAtributos, (MarshallingContext)ictx);
 		ctx.endTag(3, "SoapFaultAtributos");
 		ictx.popNamespaces();
 	}
@@ -53,7 +53,7 @@ public class JiBX_SolicitudRespuestaGenericV2SoapFaultAtributos_access implement
 			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_4((SoapFaultAtributos)obj, (UnmarshallingContext)ictx);
 		SoapFaultAtributos _soapFaultAtributos = (SoapFaultAtributos)obj;
 		ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "SoapFaultAtributos");
-		_soapFaultAtributos = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_4((SoapFaultAtributos)_soapFaultAtributos, (UnmarshallingContext)ictx);
+		_soapFaultAtributos = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_4(_soapFaultAtributos, (UnmarshallingContext)ictx);
 		// Consumes the matching end tag; it throws if the content helper stopped early.
 		ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "SoapFaultAtributos");
 		return _soapFaultAtributos;

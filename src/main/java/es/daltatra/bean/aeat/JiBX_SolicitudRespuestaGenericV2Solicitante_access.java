@@ -38,7 +38,7 @@ public class JiBX_SolicitudRespuestaGenericV2Solicitante_access implements
 		// The namespace index here and in endTag below must stay equal.
 		ctx.startTagNamespaces(3, "Solicitante", new int[] {3}, new String[] {""});
 		ctx.closeStartContent();
-		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_18((Solicitante)_solicitante, (MarshallingContext)ictx);
+		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_18(_solicitante, (MarshallingContext)ictx);
 		ctx.endTag(3, "Solicitante");
 		ictx.popNamespaces();
 	}
@@ -53,7 +53,7 @@ public class JiBX_SolicitudRespuestaGenericV2Solicitante_access implements
 		Solicitante _solicitante = (Solicitante)obj;
 		// Throws unless the reader is at the Solicitante start tag in this namespace.
 		ctx.parsePastStartTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "Solicitante");
-		_solicitante = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV2_unmarshal_1_135((Solicitante)_solicitante, (UnmarshallingContext)ictx);
+		_solicitante = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV2_unmarshal_1_135(_solicitante, (UnmarshallingContext)ictx);
 		ctx.parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "Solicitante");
 		// The returned object is the one given back by the content helper.
 		return _solicitante;

@@ -33,7 +33,7 @@ public class JiBX_SolicitudRespuestaGenericV2SolicitudRespuesta_access implement
         // Consumes all child content. parsePastCurrentEndTag only succeeds once the parser has
         // reached this element's own end tag.
         inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_3(
-                          (es.daltatra.bean.common.SolicitudRespuesta)inst, (UnmarshallingContext) ctx);
+                          inst, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta","SolicitudRespuesta");
         return inst;
     }

@@ -32,10 +32,10 @@ public class JiBX_SolicitudRespuestaGenericV2SolicitudTransmision_access impleme
         ((UnmarshallingContext) ctx).parseToStartTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "SolicitudTransmision");
         // Attributes can only be read while the parser sits on the start tag. So this call must
         // follow parseToStartTag and come before parsePastStartTag.
-        inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshalAttr_1_25((es.daltatra.bean.common.SolicitudTransmision)inst, (UnmarshallingContext) ctx);
+        inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshalAttr_1_25(inst, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "SolicitudTransmision");
         inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_36(
-                          (es.daltatra.bean.common.SolicitudTransmision)inst, (UnmarshallingContext) ctx);
+                          inst, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta","SolicitudTransmision");
         return inst;
     }

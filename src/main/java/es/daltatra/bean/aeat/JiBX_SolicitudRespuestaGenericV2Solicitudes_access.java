@@ -33,7 +33,7 @@ public class JiBX_SolicitudRespuestaGenericV2Solicitudes_access implements IUnma
         // Reads every child of the element. The end-tag check that follows fails if any content is
         // left unread.
         inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_9(
-                          (es.daltatra.bean.common.Solicitudes)inst, (UnmarshallingContext) ctx);
+                          inst, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta","Solicitudes");
         return inst;
     }

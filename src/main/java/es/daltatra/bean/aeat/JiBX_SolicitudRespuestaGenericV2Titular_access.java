@@ -33,7 +33,7 @@ public class JiBX_SolicitudRespuestaGenericV2Titular_access implements IUnmarsha
         // Sits between the start and end tag parses. It must consume all children before the end
         // tag is checked.
         inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV2_unmarshal_1_137(
-                          (es.daltatra.bean.common.Titular)inst, (UnmarshallingContext) ctx);
+                          inst, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta","Titular");
         return inst;
     }

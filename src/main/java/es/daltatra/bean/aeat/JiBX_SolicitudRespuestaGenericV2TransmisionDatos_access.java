@@ -31,10 +31,10 @@ public class JiBX_SolicitudRespuestaGenericV2TransmisionDatos_access implements 
         ((UnmarshallingContext) ctx).parseToStartTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "TransmisionDatos");
         // Attributes are read while positioned on the start tag. This must come after
         // parseToStartTag and before parsePastStartTag moves into the content.
-        inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshalAttr_1_24((es.daltatra.bean.common.TransmisionDatos)inst, (UnmarshallingContext) ctx);
+        inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_unmarshalAttr_1_24(inst, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "TransmisionDatos");
         inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_unmarshal_1_35(
-                          (es.daltatra.bean.common.TransmisionDatos)inst, (UnmarshallingContext) ctx);
+                          inst, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta","TransmisionDatos");
         return inst;
     }

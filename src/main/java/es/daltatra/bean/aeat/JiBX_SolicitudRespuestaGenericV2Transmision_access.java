@@ -32,7 +32,7 @@ public class JiBX_SolicitudRespuestaGenericV2Transmision_access implements IUnma
         // Consumes the element's children. Anything left unread makes the following end-tag parse
         // fail.
         inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV2_unmarshal_1_138(
-                          (es.daltatra.bean.common.Transmision)inst, (UnmarshallingContext) ctx);
+                          inst, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta","Transmision");
         return inst;
     }

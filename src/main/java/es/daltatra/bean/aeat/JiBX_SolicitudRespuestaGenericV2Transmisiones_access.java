@@ -33,7 +33,7 @@ public class JiBX_SolicitudRespuestaGenericV2Transmisiones_access implements IUn
         // Reads all nested content between the start and end tags. The end tag must be next once
         // this returns.
         inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_12(
-                          (es.daltatra.bean.common.Transmisiones)inst, (UnmarshallingContext) ctx);
+                          inst, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta","Transmisiones");
         return inst;
     }

@@ -33,7 +33,7 @@ public class JiBX_SolicitudRespuestaGenericV3Atributos_access implements IUnmars
         // Consumes all children. isPresent and both parse calls must keep the same V3 namespace
         // URI.
         inst = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV3_unmarshal_1_138(
-                          (es.daltatra.bean.common.Atributos)inst, (UnmarshallingContext) ctx);
+                          inst, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta","Atributos");
         return inst;
     }

@@ -36,14 +36,14 @@ public class JiBX_SolicitudRespuestaGenericV3ConfirmacionPeticion_access
         ConfirmacionPeticion newobj = (ConfirmacionPeticion)obj;
         // A non-null obj is filled in place. Only a null one gets a fresh instance.
         if (obj == null) {
-            newobj = (ConfirmacionPeticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2(newobj, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2(newobj, ctx);
         }
         
         /*  Skip past the start tag we're positioned at. */
         ctx.parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta",
                 "ConfirmacionPeticion");
         // The start tag is already consumed, so the adapter sees only the element's children.
-        newobj = (ConfirmacionPeticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_2(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_unmarshal_1_2(newobj, ctx);
 
         /*  Skip past the end tag. */
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta",

@@ -38,7 +38,7 @@ public class JiBX_SolicitudRespuestaGenericV3DatosGenericos_access
         
         DatosGenericos newobj = (DatosGenericos)obj;
         if (obj == null) {
-            newobj = (DatosGenericos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15(newobj, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15(newobj, ctx);
         }
         
         /*  Skip past the start tag we're positioned at. */
@@ -46,7 +46,7 @@ public class JiBX_SolicitudRespuestaGenericV3DatosGenericos_access
                 "DatosGenericos");
         // The body is read between the start-tag and end-tag parses. If the adapter leaves content
         // unread, the end-tag parse throws JiBXException.
-        newobj = (DatosGenericos)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_46(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_46(newobj, ctx);
 
         /*  Skip past the end tag. */
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta",

@@ -35,7 +35,7 @@ public class JiBX_SolicitudRespuestaGenericV3Emisor_access
         Emisor newobj = (Emisor)obj;
         // Reuses the object passed in. A new one is made only when obj is null.
         if (obj == null) {
-            newobj = (Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16(newobj, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16(newobj, ctx);
         }
         
         /*  Skip past the start tag we're positioned at. */
@@ -43,7 +43,7 @@ public class JiBX_SolicitudRespuestaGenericV3Emisor_access
                 "Emisor");
         // The adapter's return value replaces newobj, so the returned object may differ from the
         // one passed in.
-        newobj = (Emisor)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV3_unmarshal_1_140(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV3_unmarshal_1_140(newobj, ctx);
 
         /*  Skip past the end tag. */
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta",

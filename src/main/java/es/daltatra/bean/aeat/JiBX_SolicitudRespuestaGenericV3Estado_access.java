@@ -36,7 +36,7 @@ public class JiBX_SolicitudRespuestaGenericV3Estado_access
         // With a null obj the adapter creates the Estado. Otherwise the given instance goes to the
         // adapter.
         if (obj == null) {
-            newobj = (Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6(newobj, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_6(newobj, ctx);
         }
         
         /*  Skip past the start tag we're positioned at. */
@@ -44,7 +44,7 @@ public class JiBX_SolicitudRespuestaGenericV3Estado_access
                 "Estado");
         // Runs between the start-tag and end-tag parses. Moving it outside that span would give
         // the adapter the wrong position in the document.
-        newobj = (Estado)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV3_unmarshal_1_139(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV3_unmarshal_1_139(newobj, ctx);
 
         /*  Skip past the end tag. */
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta",

@@ -41,13 +41,13 @@ public class JiBX_SolicitudRespuestaGenericV3Funcionario_access
         
         Funcionario newobj = (Funcionario)obj;
         if (obj == null) {
-            newobj = (Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18(newobj, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_18(newobj, ctx);
         }
         
         /*  Skip past the start tag we're positioned at. */
         ctx.parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta",
                 "Funcionario");
-        newobj = (Funcionario)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV3_unmarshal_1_142(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV3_unmarshal_1_142(newobj, ctx);
 
         /*  Skip past the end tag. */
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta",

@@ -36,7 +36,7 @@ public class JiBX_SolicitudRespuestaGenericV3Peticion_access
         Peticion newobj = (Peticion)obj;
         // A null obj gets a new instance from the adapter. A non-null one is reused.
         if (obj == null) {
-            newobj = (Peticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0(newobj, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_0(newobj, ctx);
         }
         
         /*  Skip past the start tag we're positioned at. */
@@ -44,7 +44,7 @@ public class JiBX_SolicitudRespuestaGenericV3Peticion_access
                 "Peticion");
         // The start tag is already consumed. After this call the reader must be at the Peticion
         // end tag, or the next parse throws.
-        newobj = (Peticion)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_41(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_41(newobj, ctx);
 
         /*  Skip past the end tag. */
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta",

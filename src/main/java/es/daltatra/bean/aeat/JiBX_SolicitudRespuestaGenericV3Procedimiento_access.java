@@ -39,13 +39,13 @@ public class JiBX_SolicitudRespuestaGenericV3Procedimiento_access
         Procedimiento newobj = (Procedimiento)obj;
         // A new Procedimiento is created only when no target object is supplied.
         if (obj == null) {
-            newobj = (Procedimiento)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_newinstance_1_28(newobj, ctx);
+            newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_newinstance_1_28(newobj, ctx);
         }
         
         /*  Skip past the start tag we're positioned at. */
         ctx.parsePastStartTag("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta",
                 "Procedimiento");
-        newobj = (Procedimiento)JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV3_unmarshal_1_143(newobj, ctx);
+        newobj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_SolicitudRespuestaGenericV3_unmarshal_1_143(newobj, ctx);
 
         /*  Skip past the end tag. */
         ctx.parsePastCurrentEndTag("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta",
