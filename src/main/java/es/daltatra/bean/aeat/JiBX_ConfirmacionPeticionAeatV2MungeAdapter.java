@@ -17,8 +17,6 @@ import es.daltatra.bean.common.Transmision;
 import es.daltatra.bean.common.TransmisionDatos;
 import es.daltatra.bean.common.Transmisiones;
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -905,7 +903,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         boolean[] once_ = new boolean[2];
         while (true) {
             // Unmarshal elements in any order, each at most once
-            if (((IUnmarshallingContext) ctx).getUnmarshaller("es.daltatra.bean.common.DatosGenericos").isPresent(ctx)) {
+            if (ctx.getUnmarshaller("es.daltatra.bean.common.DatosGenericos").isPresent(ctx)) {
                 if (once_[0]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "(unknown name, position 0 in binding structure)");
@@ -914,7 +912,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 // Passing the current value lets the DatosGenericos unmarshaller fill it in place
                 // rather than replace it.
                 DatosGenericos before = obj.JiBX_access_load_datosGenericos_1_0();
-                obj.JiBX_access_store_datosGenericos_1_0((DatosGenericos) ((IUnmarshallingContext) ctx)
+                obj.JiBX_access_store_datosGenericos_1_0((DatosGenericos) ctx
                         .getUnmarshaller("es.daltatra.bean.common.DatosGenericos").unmarshal(before, ctx));
                 continue;
             }
@@ -954,7 +952,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
             throws JiBXException {
         ctx.pushObject(obj);
         DatosGenericos field_1_0 = obj.JiBX_access_load_datosGenericos_1_0();
-        ((IMarshallingContext) ctx).getMarshaller("es.daltatra.bean.common.DatosGenericos").marshal(field_1_0, ctx);
+        ctx.getMarshaller("es.daltatra.bean.common.DatosGenericos").marshal(field_1_0, ctx);
         Object field_2_0 = obj.JiBX_access_load_datosEspecificos_1_0();
         // The specific-data object must implement IMarshallable, or the cast throws
         // ClassCastException. A null value writes nothing.
@@ -983,44 +981,44 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         boolean[] once_ = new boolean[4];
         while (true) {
             // Unmarshal elements in any order, each at most once
-            if (((IUnmarshallingContext) ctx).getUnmarshaller("es.daltatra.bean.common.Emisor").isPresent(ctx)) {
+            if (ctx.getUnmarshaller("es.daltatra.bean.common.Emisor").isPresent(ctx)) {
                 if (once_[0]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "(unknown name, position 0 in binding structure)");
                 }
                 once_[0] = true;
                 Emisor before = obj.JiBX_access_load_emisor_1_0();
-                obj.JiBX_access_store_emisor_1_0((Emisor) ((IUnmarshallingContext) ctx)
+                obj.JiBX_access_store_emisor_1_0((Emisor) ctx
                         .getUnmarshaller("es.daltatra.bean.common.Emisor").unmarshal(before, ctx));
                 continue;
-            } else if (((IUnmarshallingContext) ctx).getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ctx)) {
+            } else if (ctx.getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ctx)) {
                 if (once_[1]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "(unknown name, position 1 in binding structure)");
                 }
                 once_[1] = true;
                 Solicitante before = obj.JiBX_access_load_solicitante_1_0();
-                obj.JiBX_access_store_solicitante_1_0((Solicitante) ((IUnmarshallingContext) ctx)
+                obj.JiBX_access_store_solicitante_1_0((Solicitante) ctx
                         .getUnmarshaller("es.daltatra.bean.common.Solicitante").unmarshal(before, ctx));
                 continue;
-            } else if (((IUnmarshallingContext) ctx).getUnmarshaller("es.daltatra.bean.common.Titular").isPresent(ctx)) {
+            } else if (ctx.getUnmarshaller("es.daltatra.bean.common.Titular").isPresent(ctx)) {
                 if (once_[2]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "(unknown name, position 2 in binding structure)");
                 }
                 once_[2] = true;
                 Titular before = obj.JiBX_access_load_titular_1_0();
-                obj.JiBX_access_store_titular_1_0((Titular) ((IUnmarshallingContext) ctx)
+                obj.JiBX_access_store_titular_1_0((Titular) ctx
                         .getUnmarshaller("es.daltatra.bean.common.Titular").unmarshal(before, ctx));
                 continue;
-            } else if (((IUnmarshallingContext) ctx).getUnmarshaller("es.daltatra.bean.common.Transmision").isPresent(ctx)) {
+            } else if (ctx.getUnmarshaller("es.daltatra.bean.common.Transmision").isPresent(ctx)) {
                 if (once_[3]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "(unknown name, position 3 in binding structure)");
                 }
                 once_[3] = true;
                 Transmision before = obj.JiBX_access_load_transmision_1_0();
-                obj.JiBX_access_store_transmision_1_0((Transmision) ((IUnmarshallingContext) ctx)
+                obj.JiBX_access_store_transmision_1_0((Transmision) ctx
                         .getUnmarshaller("es.daltatra.bean.common.Transmision").unmarshal(before, ctx));
                 continue;
             } else {
@@ -1060,13 +1058,13 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
             throws JiBXException {
         ctx.pushObject(obj);
         Emisor field_1_0 = obj.JiBX_access_load_emisor_1_0();
-        ((IMarshallingContext) ctx).getMarshaller("es.daltatra.bean.common.Emisor").marshal(field_1_0, ctx);
+        ctx.getMarshaller("es.daltatra.bean.common.Emisor").marshal(field_1_0, ctx);
         Solicitante field_2_0 = obj.JiBX_access_load_solicitante_1_0();
-        ((IMarshallingContext) ctx).getMarshaller("es.daltatra.bean.common.Solicitante").marshal(field_2_0, ctx);
+        ctx.getMarshaller("es.daltatra.bean.common.Solicitante").marshal(field_2_0, ctx);
         Titular field_3_0 = obj.JiBX_access_load_titular_1_0();
-        ((IMarshallingContext) ctx).getMarshaller("es.daltatra.bean.common.Titular").marshal(field_3_0, ctx);
+        ctx.getMarshaller("es.daltatra.bean.common.Titular").marshal(field_3_0, ctx);
         Transmision field_4_0 = obj.JiBX_access_load_transmision_1_0();
-        ((IMarshallingContext) ctx).getMarshaller("es.daltatra.bean.common.Transmision").marshal(field_4_0, ctx);
+        ctx.getMarshaller("es.daltatra.bean.common.Transmision").marshal(field_4_0, ctx);
         ctx.popObject();
     }
 
@@ -1149,9 +1147,9 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         {
             // Funcionario is read only if its start tag comes next. Otherwise null is stored,
             // overwriting any Funcionario already on a reused instance.
-            if (((IUnmarshallingContext) ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx)) {
+            if (ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx)) {
                 Funcionario before = obj.JiBX_access_load_funcionario_1_0();
-                value = (Funcionario) ((IUnmarshallingContext) ctx)
+                value = (Funcionario) ctx
                         .getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(before, ctx);
             } else {
                 value = null;
@@ -1178,7 +1176,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         ctx.element(3, "Consentimiento", field_4_0.name());
         Funcionario field_5_0 = obj.JiBX_access_load_funcionario_1_0();
         if (field_5_0 != null) {
-            ((IMarshallingContext) ctx).getMarshaller("es.daltatra.bean.common.Funcionario").marshal(field_5_0, ctx);
+            ctx.getMarshaller("es.daltatra.bean.common.Funcionario").marshal(field_5_0, ctx);
         }
         ctx.popObject();
     }
@@ -1435,9 +1433,9 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 "TimeStamp"));
         // Estado is optional. It is unmarshalled into the object already held by the field when
         // that object exists, and null is stored when the element is absent.
-        Estado estado = !((IUnmarshallingContext) ctx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx)
+        Estado estado = !ctx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx)
                 ? null
-                : (Estado) ((IUnmarshallingContext) ctx).getUnmarshaller("es.daltatra.bean.common.Estado")
+                : (Estado) ctx.getUnmarshaller("es.daltatra.bean.common.Estado")
                     .unmarshal(obj.JiBX_access_load_estado_1_0(), ctx);
         obj.JiBX_access_store_estado_1_0(estado);
         obj.JiBX_access_store_codigoCertificado_1_0(ctx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion",
@@ -1486,14 +1484,14 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // data. Each may occur at most once. Generic data is required and specific data is
         // optional.
         while (true) {
-            if (((IUnmarshallingContext) ctx).getUnmarshaller("es.daltatra.bean.common.DatosGenericos").isPresent(ctx)) {
+            if (ctx.getUnmarshaller("es.daltatra.bean.common.DatosGenericos").isPresent(ctx)) {
                 if (seen[0]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "(unknown name, position 0 in binding structure)");
                 }
                 seen[0] = true;
                 DatosGenericos genericos = obj.JiBX_access_load_datosGenericos_1_0();
-                obj.JiBX_access_store_datosGenericos_1_0((DatosGenericos) ((IUnmarshallingContext) ctx)
+                obj.JiBX_access_store_datosGenericos_1_0((DatosGenericos) ctx
                         .getUnmarshaller("es.daltatra.bean.common.DatosGenericos").unmarshal(genericos, ctx));
             } else {
                 // This is the only exit from the loop. The end of the parent's content stops the
@@ -1552,14 +1550,14 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // Same any-order scan as for TransmisionDatos: DatosGenericos at most once and required,
         // and any other single element is stored as the specific data.
         while (true) {
-            if (((IUnmarshallingContext) ctx).getUnmarshaller("es.daltatra.bean.common.DatosGenericos").isPresent(ctx)) {
+            if (ctx.getUnmarshaller("es.daltatra.bean.common.DatosGenericos").isPresent(ctx)) {
                 if (seen[0]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "(unknown name, position 0 in binding structure)");
                 }
                 seen[0] = true;
                 DatosGenericos genericos = obj.JiBX_access_load_datosGenericos_1_0();
-                obj.JiBX_access_store_datosGenericos_1_0((DatosGenericos) ((IUnmarshallingContext) ctx)
+                obj.JiBX_access_store_datosGenericos_1_0((DatosGenericos) ctx
                         .getUnmarshaller("es.daltatra.bean.common.DatosGenericos").unmarshal(genericos, ctx));
             } else {
                 if (ctx.isEnd()) {
@@ -1612,9 +1610,9 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 "NombreSolicitante"));
         obj.JiBX_access_store_unidadTramitadora_1_0(ctx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion",
                 "UnidadTramitadora", null));
-        Procedimiento procedimiento = !((IUnmarshallingContext) ctx).getUnmarshaller("es.daltatra.bean.common.Procedimiento")
+        Procedimiento procedimiento = !ctx.getUnmarshaller("es.daltatra.bean.common.Procedimiento")
                 .isPresent(ctx) ? null
-                        : (Procedimiento) ((IUnmarshallingContext) ctx)
+                        : (Procedimiento) ctx
                             .getUnmarshaller("es.daltatra.bean.common.Procedimiento")
                             .unmarshal(obj.JiBX_access_load_procedimiento_1_0(), ctx);
         obj.JiBX_access_store_procedimiento_1_0(procedimiento);
@@ -1625,9 +1623,9 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // Enum lookup is by exact, case-sensitive constant name. Any other text throws
         // IllegalArgumentException rather than storing null.
         obj.JiBX_access_store_consentimiento_1_0(text == null ? null : Consentimiento.valueOf(text));
-        Funcionario funcionario = !((IUnmarshallingContext) ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx)
+        Funcionario funcionario = !ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx)
                 ? null
-                : (Funcionario) ((IUnmarshallingContext) ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario")
+                : (Funcionario) ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario")
                     .unmarshal(obj.JiBX_access_load_funcionario_1_0(), ctx);
         obj.JiBX_access_store_funcionario_1_0(funcionario);
         obj.JiBX_access_store_idExpediente_1_0(ctx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion",
@@ -1653,7 +1651,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // reads in the unmarshal method.
         if (obj.JiBX_access_load_procedimiento_1_0() != null) {
             Procedimiento procedimiento = obj.JiBX_access_load_procedimiento_1_0();
-            ((IMarshallingContext) ctx).getMarshaller("es.daltatra.bean.common.Procedimiento").marshal(procedimiento, ctx);
+            ctx.getMarshaller("es.daltatra.bean.common.Procedimiento").marshal(procedimiento, ctx);
         }
         // The consentimiento field must be non-null when marshalling, because name() is called on
         // it unconditionally.
@@ -1663,7 +1661,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                         obj.JiBX_access_load_consentimiento_1_0().name());
         if (obj.JiBX_access_load_funcionario_1_0() != null) {
             Funcionario funcionario = obj.JiBX_access_load_funcionario_1_0();
-            ((IMarshallingContext) ctx).getMarshaller("es.daltatra.bean.common.Funcionario").marshal(funcionario, ctx);
+            ctx.getMarshaller("es.daltatra.bean.common.Funcionario").marshal(funcionario, ctx);
         }
         if (obj.JiBX_access_load_idExpediente_1_0() != null) {
             nextContext.element(3, "IdExpediente",
@@ -1881,9 +1879,9 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // Atributos is always written. Transmisiones is skipped when null, matching the presence
         // test used on read.
         ctx.pushObject(obj);
-        ((IMarshallingContext)ctx).getMarshaller("es.daltatra.bean.common.Atributos").marshal(
+        ctx.getMarshaller("es.daltatra.bean.common.Atributos").marshal(
             obj.JiBX_access_load_atributos_1_0(), ctx);
-        if (obj.JiBX_access_load_transmisiones_1_0() != null) ((IMarshallingContext)ctx).getMarshaller(
+        if (obj.JiBX_access_load_transmisiones_1_0() != null) ctx.getMarshaller(
             "es.daltatra.bean.common.Transmisiones").marshal(obj.JiBX_access_load_transmisiones_1_0(),
             ctx);
         ctx.popObject();
@@ -2053,12 +2051,12 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(obj);
-        ((IMarshallingContext)ctx).getMarshaller("es.daltatra.bean.common.DatosGenericos").marshal(
+        ctx.getMarshaller("es.daltatra.bean.common.DatosGenericos").marshal(
             obj.JiBX_access_load_datosGenericos_1_0(), ctx);
         // Specific data is written only when it is non-null, which mirrors its optional status on
         // read. The generic data above is always written.
         if (obj.JiBX_access_load_datosEspecificos_1_0() != null) {
-            ((IMarshallingContext)ctx).getMarshaller("java.lang.Object-0").marshal(
+            ctx.getMarshaller("java.lang.Object-0").marshal(
                 obj.JiBX_access_load_datosEspecificos_1_0(), ctx);
         }
         ctx.popObject();
@@ -2102,12 +2100,12 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(obj);
-        ((IMarshallingContext)ctx).getMarshaller("es.daltatra.bean.common.DatosGenericos").marshal(
+        ctx.getMarshaller("es.daltatra.bean.common.DatosGenericos").marshal(
             obj.JiBX_access_load_datosGenericos_1_0(), ctx);
         // Generic data is always written and specific data only when non-null, matching the
         // unmarshal method above.
         if (obj.JiBX_access_load_datosEspecificos_1_0() != null) {
-            ((IMarshallingContext)ctx).getMarshaller("java.lang.Object-1").marshal(
+            ctx.getMarshaller("java.lang.Object-1").marshal(
                 obj.JiBX_access_load_datosEspecificos_1_0(), ctx);
         }
         ctx.popObject();
@@ -2407,7 +2405,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         ctx.pushTrackedObject(obj);
         boolean[] done = new boolean[2];
         while (true) {
-            if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Atributos").isPresent(ctx)) {
+            if (ctx.getUnmarshaller("es.daltatra.bean.common.Atributos").isPresent(ctx)) {
                 if (done[0]) {
                     ctx.throwNameException("Duplicate element ", null,
                         "(unknown name, position 0 in binding structure)");
@@ -2416,9 +2414,9 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 // The Atributos already held by obj is handed to the unmarshaller so it can be
                 // filled in place. Whatever object comes back replaces the field.
                 Atributos tmpobj = obj.JiBX_access_load_atributos_1_0();
-                obj.JiBX_access_store_atributos_1_0((Atributos)((IUnmarshallingContext)ctx).getUnmarshaller(
+                obj.JiBX_access_store_atributos_1_0((Atributos)ctx.getUnmarshaller(
                     "es.daltatra.bean.common.Atributos").unmarshal(tmpobj, ctx));
-            } else if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Solicitudes").isPresent(ctx)) {
+            } else if (ctx.getUnmarshaller("es.daltatra.bean.common.Solicitudes").isPresent(ctx)) {
                 if (done[1]) {
                     ctx.throwNameException("Duplicate element ", null,
                         "(unknown name, position 1 in binding structure)");
@@ -2426,9 +2424,9 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 done[1] = true;
                 // As with Atributos, the current Solicitudes value is passed in for reuse, and the
                 // result, possibly null, is stored back.
-                Solicitudes tmpobj = (((IUnmarshallingContext)ctx).getUnmarshaller(
+                Solicitudes tmpobj = (ctx.getUnmarshaller(
                     "es.daltatra.bean.common.Solicitudes").isPresent(ctx)) ?
-                    (Solicitudes)((IUnmarshallingContext)ctx).getUnmarshaller(
+                    (Solicitudes)ctx.getUnmarshaller(
                     "es.daltatra.bean.common.Solicitudes").unmarshal(obj.JiBX_access_load_solicitudes_1_0(), ctx) :
                     null;
                 obj.JiBX_access_store_solicitudes_1_0(tmpobj);
@@ -2460,12 +2458,12 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // Peticion without Atributos cannot produce a document that this adapter would accept
         // again.
         Atributos tmpobj = obj.JiBX_access_load_atributos_1_0();
-        ((IMarshallingContext)ctx).getMarshaller("es.daltatra.bean.common.Atributos").marshal(tmpobj, ctx);
+        ctx.getMarshaller("es.daltatra.bean.common.Atributos").marshal(tmpobj, ctx);
         // Solicitudes is written only when non-null, so a null field round-trips as an absent
         // element.
         if (obj.JiBX_access_load_solicitudes_1_0() != null) {
             Solicitudes tmpobj1 = obj.JiBX_access_load_solicitudes_1_0();
-            ((IMarshallingContext)ctx).getMarshaller("es.daltatra.bean.common.Solicitudes").marshal(tmpobj1, ctx);
+            ctx.getMarshaller("es.daltatra.bean.common.Solicitudes").marshal(tmpobj1, ctx);
         }
         
         ctx.popObject();
@@ -2512,26 +2510,26 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 // checking.
                 obj.JiBX_access_store_timeStamp_1_0(ctx.parseElementText(
                     "http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "TimeStamp"));
-            } else if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx)) {
+            } else if (ctx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx)) {
                 if (done[3]) {
                     ctx.throwNameException("Duplicate element ", null,
                         "(unknown name, position 3 in binding structure)");
                 }
                 done[3] = true;
-                Estado tmpobj = (((IUnmarshallingContext)ctx).getUnmarshaller(
+                Estado tmpobj = (ctx.getUnmarshaller(
                     "es.daltatra.bean.common.Estado").isPresent(ctx)) ?
-                    (Estado)((IUnmarshallingContext)ctx).getUnmarshaller(
+                    (Estado)ctx.getUnmarshaller(
                     "es.daltatra.bean.common.Estado").unmarshal(obj.JiBX_access_load_estado_1_0(), ctx) : null;
                 obj.JiBX_access_store_estado_1_0(tmpobj);
-            } else if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ctx)) {
+            } else if (ctx.getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ctx)) {
                 if (done[4]) {
                     ctx.throwNameException("Duplicate element ", null,
                         "(unknown name, position 4 in binding structure)");
                 }
                 done[4] = true;
-                Solicitante tmpobj = (((IUnmarshallingContext)ctx).getUnmarshaller(
+                Solicitante tmpobj = (ctx.getUnmarshaller(
                     "es.daltatra.bean.common.Solicitante").isPresent(ctx)) ?
-                    (Solicitante)((IUnmarshallingContext)ctx).getUnmarshaller(
+                    (Solicitante)ctx.getUnmarshaller(
                     "es.daltatra.bean.common.Solicitante").unmarshal(obj.JiBX_access_load_solicitante_1_0(), ctx) :
                     null;
                 obj.JiBX_access_store_solicitante_1_0(tmpobj);
@@ -2589,11 +2587,11 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // handling on read.
         if (obj.JiBX_access_load_estado_1_0() != null) {
             Estado tmpobj2 = obj.JiBX_access_load_estado_1_0();
-            ((IMarshallingContext)ctx).getMarshaller("es.daltatra.bean.common.Estado").marshal(tmpobj2, ctx);
+            ctx.getMarshaller("es.daltatra.bean.common.Estado").marshal(tmpobj2, ctx);
         }
         if (obj.JiBX_access_load_solicitante_1_0() != null) {
             Solicitante tmpobj3 = obj.JiBX_access_load_solicitante_1_0();
-            ((IMarshallingContext)ctx).getMarshaller("es.daltatra.bean.common.Solicitante").marshal(tmpobj3, ctx);
+            ctx.getMarshaller("es.daltatra.bean.common.Solicitante").marshal(tmpobj3, ctx);
         }
         ctx.element(3, "CodigoCertificado", obj.JiBX_access_load_codigoCertificado_1_0());
         
@@ -2688,7 +2686,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 				alreadyRead[0] = true;
 				// The current value is handed to the child unmarshaller, so it may fill an object
 				// already present rather than create a new one.
-				obj.JiBX_access_store_datosGenericos_1_0((es.daltatra.bean.common.DatosGenericos)((IUnmarshallingContext)ctx).
+				obj.JiBX_access_store_datosGenericos_1_0((es.daltatra.bean.common.DatosGenericos)ctx.
 				getUnmarshaller("es.daltatra.bean.common.DatosGenericos").unmarshal(obj.JiBX_access_load_datosGenericos_1_0(), ctx));
 			} else if(ctx.getUnmarshaller("java.lang.Object-0").isPresent(ctx)) {
 				if(alreadyRead[1]) {
@@ -2696,7 +2694,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					"(unknown name, position 1 in binding structure)");
 				}
 				alreadyRead[1] = true;
-				obj.JiBX_access_store_datosEspecificos_1_0(!ctx.getUnmarshaller("java.lang.Object-0").isPresent(ctx) ? null : ((IUnmarshallingContext)ctx).
+				obj.JiBX_access_store_datosEspecificos_1_0(!ctx.getUnmarshaller("java.lang.Object-0").isPresent(ctx) ? null : ctx.
 				getUnmarshaller("java.lang.Object-0").unmarshal(obj.JiBX_access_load_datosEspecificos_1_0(), ctx));
 			} else break;
 		}
@@ -2725,7 +2723,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					"(unknown name, position 0 in binding structure)");
 				}
 				alreadyRead[0] = true;
-				obj.JiBX_access_store_datosGenericos_1_0((es.daltatra.bean.common.DatosGenericos)((IUnmarshallingContext)ctx).
+				obj.JiBX_access_store_datosGenericos_1_0((es.daltatra.bean.common.DatosGenericos)ctx.
 				getUnmarshaller("es.daltatra.bean.common.DatosGenericos").unmarshal(obj.JiBX_access_load_datosGenericos_1_0(), ctx));
 			} else if(ctx.getUnmarshaller("java.lang.Object-1").isPresent(ctx)) {
 				if(alreadyRead[1]) {
@@ -2733,7 +2731,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					"(unknown name, position 1 in binding structure)");
 				}
 				alreadyRead[1] = true;
-				obj.JiBX_access_store_datosEspecificos_1_0(!ctx.getUnmarshaller("java.lang.Object-1").isPresent(ctx) ? null : ((IUnmarshallingContext)ctx).
+				obj.JiBX_access_store_datosEspecificos_1_0(!ctx.getUnmarshaller("java.lang.Object-1").isPresent(ctx) ? null : ctx.
 				getUnmarshaller("java.lang.Object-1").unmarshal(obj.JiBX_access_load_datosEspecificos_1_0(), ctx));
 			} else break;
 		}
@@ -2758,7 +2756,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					"(unknown name, position 0 in binding structure)");
 				}
 				alreadyRead[0] = true;
-				obj.JiBX_access_store_emisor_1_0((es.daltatra.bean.common.Emisor)((IUnmarshallingContext)ctx).
+				obj.JiBX_access_store_emisor_1_0((es.daltatra.bean.common.Emisor)ctx.
 				getUnmarshaller("es.daltatra.bean.common.Emisor").unmarshal(obj.JiBX_access_load_emisor_1_0(), ctx));
 			} else if(ctx.getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ctx)) {
 				if(alreadyRead[1]) {
@@ -2766,7 +2764,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					"(unknown name, position 1 in binding structure)");
 				}
 				alreadyRead[1] = true;
-				obj.JiBX_access_store_solicitante_1_0((es.daltatra.bean.common.Solicitante)((IUnmarshallingContext)ctx).
+				obj.JiBX_access_store_solicitante_1_0((es.daltatra.bean.common.Solicitante)ctx.
 				getUnmarshaller("es.daltatra.bean.common.Solicitante").unmarshal(obj.JiBX_access_load_solicitante_1_0(), ctx));
 			} else if(ctx.getUnmarshaller("es.daltatra.bean.common.Titular").isPresent(ctx)) {
 				if(alreadyRead[2]) {
@@ -2774,7 +2772,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					"(unknown name, position 2 in binding structure)");
 				}
 				alreadyRead[2] = true;
-				obj.JiBX_access_store_titular_1_0(!ctx.getUnmarshaller("es.daltatra.bean.common.Titular").isPresent(ctx) ? null : (es.daltatra.bean.common.Titular)((IUnmarshallingContext)ctx).
+				obj.JiBX_access_store_titular_1_0(!ctx.getUnmarshaller("es.daltatra.bean.common.Titular").isPresent(ctx) ? null : (es.daltatra.bean.common.Titular)ctx.
 				getUnmarshaller("es.daltatra.bean.common.Titular").unmarshal(obj.JiBX_access_load_titular_1_0(), ctx));
 			} else if(ctx.getUnmarshaller("es.daltatra.bean.common.Transmision").isPresent(ctx)) {
 				if(alreadyRead[3]) {
@@ -2782,7 +2780,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					"(unknown name, position 3 in binding structure)");
 				}
 				alreadyRead[3] = true;
-				obj.JiBX_access_store_transmision_1_0((es.daltatra.bean.common.Transmision)((IUnmarshallingContext)ctx).
+				obj.JiBX_access_store_transmision_1_0((es.daltatra.bean.common.Transmision)ctx.
 				getUnmarshaller("es.daltatra.bean.common.Transmision").unmarshal(obj.JiBX_access_load_transmision_1_0(), ctx));
 			} else break;
 		}
@@ -2811,12 +2809,12 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 	 */
 	public static void JiBX_ConfirmacionPeticionGenericV3_marshal_1_46(DatosGenericos obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		((IMarshallingContext)ctx).getMarshaller("es.daltatra.bean.common.Emisor").marshal(obj.JiBX_access_load_emisor_1_0(), ctx);
-		((IMarshallingContext)ctx).getMarshaller("es.daltatra.bean.common.Solicitante").marshal(obj.JiBX_access_load_solicitante_1_0(), ctx);
+		ctx.getMarshaller("es.daltatra.bean.common.Emisor").marshal(obj.JiBX_access_load_emisor_1_0(), ctx);
+		ctx.getMarshaller("es.daltatra.bean.common.Solicitante").marshal(obj.JiBX_access_load_solicitante_1_0(), ctx);
 		if(obj.JiBX_access_load_titular_1_0() != null) {
-			((IMarshallingContext)ctx).getMarshaller("es.daltatra.bean.common.Titular").marshal(obj.JiBX_access_load_titular_1_0(), ctx);
+			ctx.getMarshaller("es.daltatra.bean.common.Titular").marshal(obj.JiBX_access_load_titular_1_0(), ctx);
 		}
-		((IMarshallingContext)ctx).getMarshaller("es.daltatra.bean.common.Transmision").marshal(obj.JiBX_access_load_transmision_1_0(), ctx);
+		ctx.getMarshaller("es.daltatra.bean.common.Transmision").marshal(obj.JiBX_access_load_transmision_1_0(), ctx);
 		ctx.popObject();
 	}
 	/**
@@ -2896,7 +2894,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					"(unknown name, position 4 in binding structure)");
 				}
 				alreadyRead[4] = true;
-				obj.JiBX_access_store_procedimiento_1_0(!ctx.getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ctx) ? null : (es.daltatra.bean.common.Procedimiento)((IUnmarshallingContext)ctx).
+				obj.JiBX_access_store_procedimiento_1_0(!ctx.getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ctx) ? null : (es.daltatra.bean.common.Procedimiento)ctx.
 				getUnmarshaller("es.daltatra.bean.common.Procedimiento").unmarshal(obj.JiBX_access_load_procedimiento_1_0(), ctx));
 			} else if(ctx.isAt("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "Finalidad")) {
 				if(alreadyRead[5]) {
@@ -2923,7 +2921,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					"(unknown name, position 7 in binding structure)");
 				}
 				alreadyRead[7] = true;
-				obj.JiBX_access_store_funcionario_1_0(!ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx) ? null : (es.daltatra.bean.common.Funcionario)((IUnmarshallingContext)ctx).
+				obj.JiBX_access_store_funcionario_1_0(!ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx) ? null : (es.daltatra.bean.common.Funcionario)ctx.
 				getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(obj.JiBX_access_load_funcionario_1_0(), ctx));
 			} else if(ctx.isAt("http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "IdExpediente")) {
 				if(alreadyRead[8]) {
@@ -2963,7 +2961,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 			ctx.element(3, "CodigoUnidadTramitadora", obj.JiBX_access_load_codigoUnidadTramitadora_1_0());
 		}
 		if(obj.JiBX_access_load_procedimiento_1_0() != null) {
-			((IMarshallingContext)ctx).getMarshaller("es.daltatra.bean.common.Procedimiento").marshal(obj.JiBX_access_load_procedimiento_1_0(), ctx);
+			ctx.getMarshaller("es.daltatra.bean.common.Procedimiento").marshal(obj.JiBX_access_load_procedimiento_1_0(), ctx);
 		}
 		if(obj.JiBX_access_load_finalidad_1_0() != null) {
 			ctx.element(3, "Finalidad", obj.JiBX_access_load_finalidad_1_0());
@@ -2972,7 +2970,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 			ctx.element(3, "Consentimiento", obj.JiBX_access_load_consentimiento_1_0().name());
 		}
 		if(obj.JiBX_access_load_funcionario_1_0() != null) {
-			((IMarshallingContext)ctx).getMarshaller("es.daltatra.bean.common.Funcionario").marshal(obj.JiBX_access_load_funcionario_1_0(), ctx);
+			ctx.getMarshaller("es.daltatra.bean.common.Funcionario").marshal(obj.JiBX_access_load_funcionario_1_0(), ctx);
 		}
 		if(obj.JiBX_access_load_idExpediente_1_0() != null) {
 			ctx.element(3, "IdExpediente", obj.JiBX_access_load_idExpediente_1_0());
@@ -3212,8 +3210,8 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // Estado is optional. isPresent tests the current start tag, and the existing estado is
         // handed over so it can be refilled. When Estado is absent, null is stored, which replaces
         // any estado already on a_obj.
-        a_obj.JiBX_access_store_estado_1_0(((IUnmarshallingContext)a_ctx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(a_ctx) ?
-            (Estado)((IUnmarshallingContext)a_ctx).getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(a_obj.JiBX_access_load_estado_1_0(), a_ctx) : null);
+        a_obj.JiBX_access_store_estado_1_0(a_ctx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(a_ctx) ?
+            (Estado)a_ctx.getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(a_obj.JiBX_access_load_estado_1_0(), a_ctx) : null);
         // CodigoCertificado must follow Estado, or follow TimeStamp when Estado is absent.
         a_obj.JiBX_access_store_codigoCertificado_1_0(a_ctx.parseElementText("http://www.map.es/scsp/esquemas/V2/peticion", "CodigoCertificado"));
         // all done, pop object marker off stack and return it
@@ -3282,8 +3280,8 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         a_obj.JiBX_access_store_consentimiento_1_0(a_txt == null ? null : Consentimiento.valueOf(a_txt));
         // When no Funcionario start tag follows, null is stored, replacing any funcionario already
         // set on a_obj.
-        a_obj.JiBX_access_store_funcionario_1_0(((IUnmarshallingContext)a_ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(a_ctx) ?
-            (Funcionario)((IUnmarshallingContext)a_ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(a_obj.JiBX_access_load_funcionario_1_0(), a_ctx) : null);
+        a_obj.JiBX_access_store_funcionario_1_0(a_ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(a_ctx) ?
+            (Funcionario)a_ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(a_obj.JiBX_access_load_funcionario_1_0(), a_ctx) : null);
         // all done, pop object marker off stack and return it
         a_ctx.popObject();
         return a_obj;
@@ -3367,8 +3365,8 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         a_obj.JiBX_access_store_numElementos_1_0(a_ctx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "NumElementos"));
         a_obj.JiBX_access_store_timeStamp_1_0(a_ctx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "TimeStamp"));
         // Refills the existing estado when an Estado element is present. Otherwise it stores null.
-        a_obj.JiBX_access_store_estado_1_0(((IUnmarshallingContext)a_ctx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(a_ctx) ?
-            (Estado)((IUnmarshallingContext)a_ctx).getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(a_obj.JiBX_access_load_estado_1_0(), a_ctx) : null);
+        a_obj.JiBX_access_store_estado_1_0(a_ctx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(a_ctx) ?
+            (Estado)a_ctx.getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(a_obj.JiBX_access_load_estado_1_0(), a_ctx) : null);
         a_obj.JiBX_access_store_codigoCertificado_1_0(a_ctx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "CodigoCertificado"));
         // all done, pop object marker off stack and return it
         a_ctx.popObject();
@@ -4031,31 +4029,31 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                     _seen[2] = true;
                     obj.JiBX_access_store_timeStamp_1_0(ctx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "TimeStamp"));
                 }
-            } else if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx)) {
+            } else if (ctx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx)) {
                 if (_seen[3]) {
                     ctx.throwNameException("Duplicate element ", null, "(unknown name, position 3 in binding structure)");
                 } else {
                     _seen[3] = true;
                     Estado new_val;
-                    if (!((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx)) {
+                    if (!ctx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx)) {
                         new_val = null;
                     } else {
                         // Hands over the value obj already holds, if any, together with the
                         // context; the result replaces the stored field.
-                        new_val = (Estado)((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(obj.JiBX_access_load_estado_1_0(), ctx);
+                        new_val = (Estado)ctx.getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(obj.JiBX_access_load_estado_1_0(), ctx);
                     }
                     obj.JiBX_access_store_estado_1_0(new_val);
                 }
-            } else if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ctx)) {
+            } else if (ctx.getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ctx)) {
                 if (_seen[4]) {
                     ctx.throwNameException("Duplicate element ", null, "(unknown name, position 4 in binding structure)");
                 } else {
                     _seen[4] = true;
                     Solicitante new_val;
-                    if (!((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ctx)) {
+                    if (!ctx.getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ctx)) {
                         new_val = null;
                     } else {
-                        new_val = (Solicitante)((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Solicitante").unmarshal(obj.JiBX_access_load_solicitante_1_0(), ctx);
+                        new_val = (Solicitante)ctx.getUnmarshaller("es.daltatra.bean.common.Solicitante").unmarshal(obj.JiBX_access_load_solicitante_1_0(), ctx);
                     }
                     obj.JiBX_access_store_solicitante_1_0(new_val);
                 }
@@ -4213,16 +4211,16 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                     _seen[3] = true;
                     obj.JiBX_access_store_codigoUnidadTramitadora_1_0(ctx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "CodigoUnidadTramitadora"));
                 }
-            } else if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ctx)) {
+            } else if (ctx.getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ctx)) {
                 if (_seen[4]) {
                     ctx.throwNameException("Duplicate element ", null, "(unknown name, position 4 in binding structure)");
                 } else {
                     _seen[4] = true;
                     Procedimiento new_val;
-                    if (!((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ctx)) {
+                    if (!ctx.getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ctx)) {
                         new_val = null;
                     } else {
-                        new_val = (Procedimiento)((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Procedimiento").unmarshal(obj.JiBX_access_load_procedimiento_1_0(), ctx);
+                        new_val = (Procedimiento)ctx.getUnmarshaller("es.daltatra.bean.common.Procedimiento").unmarshal(obj.JiBX_access_load_procedimiento_1_0(), ctx);
                     }
                     obj.JiBX_access_store_procedimiento_1_0(new_val);
                 }
@@ -4243,16 +4241,16 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                     // other text goes to Consentimiento.valueOf unchanged.
                     obj.JiBX_access_store_consentimiento_1_0(tmp != null ? Consentimiento.valueOf(tmp) : null);
                 }
-            } else if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx)) {
+            } else if (ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx)) {
                 if (_seen[7]) {
                     ctx.throwNameException("Duplicate element ", null, "(unknown name, position 7 in binding structure)");
                 } else {
                     _seen[7] = true;
                     Funcionario new_val;
-                    if (!((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx)) {
+                    if (!ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx)) {
                         new_val = null;
                     } else {
-                        new_val = (Funcionario)((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(obj.JiBX_access_load_funcionario_1_0(), ctx);
+                        new_val = (Funcionario)ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(obj.JiBX_access_load_funcionario_1_0(), ctx);
                     }
                     obj.JiBX_access_store_funcionario_1_0(new_val);
                 }
@@ -4542,14 +4540,14 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
             // is therefore decided by what the context has registered under that name, not by the
             // V2 namespace used for the siblings here. When Estado is absent, null is stored,
             // replacing any Estado the bean already held.
-            boolean present= ((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx);
+            boolean present= ctx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx);
             if(!present) {
                 val_tmp1 = null;
             } else {
                 // The bean's current Estado is handed to the unmarshaller so an existing instance
                 // can be filled. The object it returns is what gets stored back.
                 Estado val_tmp1_tmp = val.JiBX_access_load_estado_1_0();
-                val_tmp1 = (Estado)((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(val_tmp1_tmp, ctx);
+                val_tmp1 = (Estado)ctx.getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(val_tmp1_tmp, ctx);
             }
             val.JiBX_access_store_estado_1_0(val_tmp1);
             // unmarshal simple type
@@ -4637,12 +4635,12 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
             Funcionario val_tmp1;
             // Funcionario is optional and, when present, must follow Consentimiento. When it is
             // absent, null is stored over any Funcionario the bean already held.
-            boolean present= ((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx);
+            boolean present= ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx);
             if(!present) {
                 val_tmp1 = null;
             } else {
                 Funcionario val_tmp1_tmp = val.JiBX_access_load_funcionario_1_0();
-                val_tmp1 = (Funcionario)((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(val_tmp1_tmp, ctx);
+                val_tmp1 = (Funcionario)ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(val_tmp1_tmp, ctx);
             }
             val.JiBX_access_store_funcionario_1_0(val_tmp1);
             ctx.popObject();
@@ -4747,12 +4745,12 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
             Estado val_tmp1;
             // This works as in the V2 Atributos method. Presence is decided by the unmarshaller
             // registered under the Estado class name, and absence stores null.
-            boolean present= ((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx);
+            boolean present= ctx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx);
             if(!present) {
                 val_tmp1 = null;
             } else {
                 Estado val_tmp1_tmp = val.JiBX_access_load_estado_1_0();
-                val_tmp1 = (Estado)((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(val_tmp1_tmp, ctx);
+                val_tmp1 = (Estado)ctx.getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(val_tmp1_tmp, ctx);
             }
             val.JiBX_access_store_estado_1_0(val_tmp1);
             // unmarshal simple type
@@ -4847,9 +4845,9 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 "UnidadTramitadora", null));
 
         // bind child element mapped object
-        inst.JiBX_access_store_procedimiento_1_0(((IUnmarshallingContext)ictx)
+        inst.JiBX_access_store_procedimiento_1_0(ictx
                 .getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ictx)
-                ? (Procedimiento)((IUnmarshallingContext)ictx)
+                ? (Procedimiento)ictx
                         .getUnmarshaller("es.daltatra.bean.common.Procedimiento")
                         .unmarshal(inst.JiBX_access_load_procedimiento_1_0(), ictx)
                 : null);
@@ -4867,9 +4865,9 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                                                : Consentimiento.valueOf(unkn));
 
         // bind child element mapped object
-        inst.JiBX_access_store_funcionario_1_0(((IUnmarshallingContext)ictx)
+        inst.JiBX_access_store_funcionario_1_0(ictx
                 .getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ictx)
-                ? (Funcionario)((IUnmarshallingContext)ictx)
+                ? (Funcionario)ictx
                         .getUnmarshaller("es.daltatra.bean.common.Funcionario")
                         .unmarshal(inst.JiBX_access_load_funcionario_1_0(), ictx)
                 : null);
@@ -5096,7 +5094,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 inst.JiBX_access_store_timeStamp_1_0(ictx.parseElementText(
                         "http://www.aeat.es/ns_SCPWIJ1R/respuesta",
                         "TimeStamp"));
-            } else if (((IUnmarshallingContext)ictx)
+            } else if (ictx
                         .getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ictx)) {
                 // bind mapped child object: Estado
                 if (done[3]) {
@@ -5110,9 +5108,9 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 
                 // The current Estado field value is handed to the Estado unmarshaller together
                 // with the context.
-                inst.JiBX_access_store_estado_1_0(((IUnmarshallingContext)ictx)
+                inst.JiBX_access_store_estado_1_0(ictx
                         .getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ictx)
-                        ? (Estado)((IUnmarshallingContext)ictx)
+                        ? (Estado)ictx
                                 .getUnmarshaller("es.daltatra.bean.common.Estado")
                                 .unmarshal(inst.JiBX_access_load_estado_1_0(), ictx)
                         : null);
@@ -5409,7 +5407,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                             "Consentimiento")) == null ? null
                                                        : Consentimiento.valueOf(
                             unkn));
-            } else if (((IUnmarshallingContext)ictx)
+            } else if (ictx
                         .getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ictx)) {
                 // bind mapped child object: Funcionario
                 if (done[4]) {
@@ -5422,9 +5420,9 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 done[4] = true;
 
                 // The current Funcionario field value is handed to the Funcionario unmarshaller.
-                inst.JiBX_access_store_funcionario_1_0(((IUnmarshallingContext)ictx)
+                inst.JiBX_access_store_funcionario_1_0(ictx
                         .getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ictx)
-                        ? (Funcionario)((IUnmarshallingContext)ictx)
+                        ? (Funcionario)ictx
                                 .getUnmarshaller("es.daltatra.bean.common.Funcionario")
                                 .unmarshal(inst.JiBX_access_load_funcionario_1_0(), ictx)
                         : null);
@@ -5685,7 +5683,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 }
                 done[2] = true;
                 obj.JiBX_access_store_timeStamp_1_0(ictx.parseElementText("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "TimeStamp"));
-            } else if (((IUnmarshallingContext)ictx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ictx)) {
+            } else if (ictx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ictx)) {
                 if (done[3]) {
                     ictx.throwNameException("Duplicate element ", null,
                         "(unknown name, position 3 in binding structure)");
@@ -5695,23 +5693,23 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 // This repeats the outer isPresent test, so on this path the unmarshaller always
                 // runs. The bean's current Estado is passed in so the unmarshaller can fill that
                 // instance rather than start from null.
-                if (((IUnmarshallingContext)ictx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ictx)) {
+                if (ictx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ictx)) {
                     nobj = obj.JiBX_access_load_estado_1_0();
-                    nobj = (Estado)((IUnmarshallingContext)ictx).getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(nobj, ictx);
+                    nobj = (Estado)ictx.getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(nobj, ictx);
                 }
                 // The unmarshaller's result is stored back, whether or not it is the same instance
                 // that was loaded.
                 obj.JiBX_access_store_estado_1_0(nobj);
-            } else if (((IUnmarshallingContext)ictx).getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ictx)) {
+            } else if (ictx.getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ictx)) {
                 if (done[4]) {
                     ictx.throwNameException("Duplicate element ", null,
                         "(unknown name, position 4 in binding structure)");
                 }
                 done[4] = true;
                 Solicitante nobj = null;
-                if (((IUnmarshallingContext)ictx).getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ictx)) {
+                if (ictx.getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ictx)) {
                     nobj = obj.JiBX_access_load_solicitante_1_0();
-                    nobj = (Solicitante)((IUnmarshallingContext)ictx).getUnmarshaller("es.daltatra.bean.common.Solicitante").unmarshal(nobj, ictx);
+                    nobj = (Solicitante)ictx.getUnmarshaller("es.daltatra.bean.common.Solicitante").unmarshal(nobj, ictx);
                 }
                 obj.JiBX_access_store_solicitante_1_0(nobj);
             } else if (ictx.isAt("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "CodigoCertificado")) {
@@ -5788,7 +5786,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 }
                 done[3] = true;
                 obj.JiBX_access_store_codigoUnidadTramitadora_1_0(ictx.parseElementText("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "CodigoUnidadTramitadora"));
-            } else if (((IUnmarshallingContext)ictx).getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ictx)) {
+            } else if (ictx.getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ictx)) {
                 if (done[4]) {
                     ictx.throwNameException("Duplicate element ", null,
                         "(unknown name, position 4 in binding structure)");
@@ -5797,9 +5795,9 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 Procedimiento nobj = null;
                 // As with Estado, this repeats the outer check and lets the Procedimiento
                 // unmarshaller reuse the bean's current instance.
-                if (((IUnmarshallingContext)ictx).getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ictx)) {
+                if (ictx.getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ictx)) {
                     nobj = obj.JiBX_access_load_procedimiento_1_0();
-                    nobj = (Procedimiento)((IUnmarshallingContext)ictx).getUnmarshaller("es.daltatra.bean.common.Procedimiento").unmarshal(nobj, ictx);
+                    nobj = (Procedimiento)ictx.getUnmarshaller("es.daltatra.bean.common.Procedimiento").unmarshal(nobj, ictx);
                 }
                 obj.JiBX_access_store_procedimiento_1_0(nobj);
             } else if (ictx.isAt("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "Finalidad")) {
@@ -5819,7 +5817,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 // As with TipoDocumentacion, any text that is not exactly a Consentimiento
                 // constant name makes valueOf throw IllegalArgumentException.
                 obj.JiBX_access_store_consentimiento_1_0(tval == null ? null : Consentimiento.valueOf(tval));
-            } else if (((IUnmarshallingContext)ictx).getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ictx)) {
+            } else if (ictx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ictx)) {
                 if (done[7]) {
                     ictx.throwNameException("Duplicate element ", null,
                         "(unknown name, position 7 in binding structure)");
@@ -5828,9 +5826,9 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 Funcionario nobj = null;
                 // The Funcionario unmarshaller receives the bean's current instance, and its
                 // result replaces the field.
-                if (((IUnmarshallingContext)ictx).getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ictx)) {
+                if (ictx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ictx)) {
                     nobj = obj.JiBX_access_load_funcionario_1_0();
-                    nobj = (Funcionario)((IUnmarshallingContext)ictx).getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(nobj, ictx);
+                    nobj = (Funcionario)ictx.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(nobj, ictx);
                 }
                 obj.JiBX_access_store_funcionario_1_0(nobj);
             } else if (ictx.isAt("http://www.aeat.es/ns_SCPWIJ1R/respuesta", "IdExpediente")) {
@@ -6040,10 +6038,10 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
             Object newval;
             // The current Estado is handed to the unmarshaller as the object to fill. When no
             // value is present, null is stored, which clears the field.
-            if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent
+            if (ctx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent
                 (ctx)) {
                es.daltatra.bean.common.Estado oldval = obj.JiBX_access_load_estado_1_0();
-               newval = ((IUnmarshallingContext)ctx).getUnmarshaller
+               newval = ctx.getUnmarshaller
                    ("es.daltatra.bean.common.Estado").unmarshal(oldval, ctx);
             } else {
                newval = null;
@@ -6253,11 +6251,11 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 
             // element is present so get current value, invoke unmarshaller, and store result
             Object newval;
-            if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent
+            if (ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent
                 (ctx)) {
                // The existing Funcionario is passed in as the object to fill, as with Estado.
                es.daltatra.bean.common.Funcionario oldval = obj.JiBX_access_load_funcionario_1_0();
-               newval = ((IUnmarshallingContext)ctx).getUnmarshaller
+               newval = ctx.getUnmarshaller
                    ("es.daltatra.bean.common.Funcionario").unmarshal(oldval, ctx);
             } else {
                newval = null;
@@ -6546,15 +6544,15 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
             // Estado is detected by asking its registered unmarshaller whether it is present, not
             // by testing an element name here. Which tag starts it is therefore decided by that
             // unmarshaller.
-            if (((IUnmarshallingContext) ictx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ictx)) {
+            if (ictx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ictx)) {
                 if (!a_3) {
                     a_3 = true;
                     // The current Estado is loaded and handed to the unmarshaller so that it can
                     // fill that instance. Whatever the unmarshaller returns replaces the stored
                     // field.
                     obj.JiBX_access_store_estado_1_0
-                        (!((IUnmarshallingContext) ictx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ictx) ? null :
-                         (Estado)((IUnmarshallingContext) ictx).getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal
+                        (!ictx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ictx) ? null :
+                         (Estado)ictx.getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal
                          (obj.JiBX_access_load_estado_1_0(), ictx));
                 } else {
                     // No element name is available for a structure matched through its
@@ -6564,12 +6562,12 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 }
                 continue;
             }
-            if (((IUnmarshallingContext) ictx).getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ictx)) {
+            if (ictx.getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ictx)) {
                 if (!a_4) {
                     a_4 = true;
                     obj.JiBX_access_store_solicitante_1_0
-                        (!((IUnmarshallingContext) ictx).getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ictx) ? null :
-                         (Solicitante)((IUnmarshallingContext) ictx).getUnmarshaller("es.daltatra.bean.common.Solicitante").unmarshal
+                        (!ictx.getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ictx) ? null :
+                         (Solicitante)ictx.getUnmarshaller("es.daltatra.bean.common.Solicitante").unmarshal
                          (obj.JiBX_access_load_solicitante_1_0(), ictx));
                 } else {
                     // Position 4 corresponds to the a_4 flag that guards Solicitante.
@@ -6801,12 +6799,12 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
             // Procedimiento is recognised through its registered unmarshaller, like the other
             // nested structures. That unmarshaller receives the existing Procedimiento so it can
             // fill it.
-            if (((IUnmarshallingContext) ictx).getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ictx)) {
+            if (ictx.getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ictx)) {
                 if (!a_4) {
                     a_4 = true;
                     obj.JiBX_access_store_procedimiento_1_0
-                        (!((IUnmarshallingContext) ictx).getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ictx) ? null :
-                         (Procedimiento)((IUnmarshallingContext) ictx).getUnmarshaller("es.daltatra.bean.common.Procedimiento").unmarshal
+                        (!ictx.getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ictx) ? null :
+                         (Procedimiento)ictx.getUnmarshaller("es.daltatra.bean.common.Procedimiento").unmarshal
                          (obj.JiBX_access_load_procedimiento_1_0(), ictx));
                 } else {
                     // Position 4 is the index of the a_4 flag. Here it refers to Procedimiento,
@@ -6843,12 +6841,12 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
             }
             // Funcionario is recognised through its registered unmarshaller. The matching error
             // below reports position 7, the index of the a_7 flag.
-            if (((IUnmarshallingContext) ictx).getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ictx)) {
+            if (ictx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ictx)) {
                 if (!a_7) {
                     a_7 = true;
                     obj.JiBX_access_store_funcionario_1_0
-                        (!((IUnmarshallingContext) ictx).getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ictx) ? null :
-                         (Funcionario)((IUnmarshallingContext) ictx).getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal
+                        (!ictx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ictx) ? null :
+                         (Funcionario)ictx.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal
                          (obj.JiBX_access_load_funcionario_1_0(), ictx));
                 } else {
                     ictx.throwNameException("Duplicate element ", null, "(unknown name, position 7 in binding structure)");
@@ -7272,14 +7270,14 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 		Estado v;
 		// Estado is optional. The registered Estado unmarshaller checks whether its element starts
 		// here.
-		if (!((IUnmarshallingContext) ctx).getUnmarshaller(
+		if (!ctx.getUnmarshaller(
 				"es.daltatra.bean.common.Estado").isPresent(ctx)) {
 			v = null;
 		} else {
 			// Any Estado already on the target is passed in so the unmarshaller can fill that
 			// instance.
 			Estado u = value.JiBX_access_load_estado_1_0();
-			v = (Estado) ((IUnmarshallingContext) ctx).getUnmarshaller(
+			v = (Estado) ctx.getUnmarshaller(
 					"es.daltatra.bean.common.Estado").unmarshal(u, ctx);
 		}
 		// When Estado is absent, null is stored, which replaces any earlier Estado on the target.
@@ -7374,12 +7372,12 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 		Funcionario v;
 		// When Funcionario is absent, null is stored and replaces any earlier value. When it is
 		// present, the existing instance is handed to its unmarshaller.
-		if (!((IUnmarshallingContext) ctx).getUnmarshaller(
+		if (!ctx.getUnmarshaller(
 				"es.daltatra.bean.common.Funcionario").isPresent(ctx)) {
 			v = null;
 		} else {
 			Funcionario u = value.JiBX_access_load_funcionario_1_0();
-			v = (Funcionario) ((IUnmarshallingContext) ctx).getUnmarshaller(
+			v = (Funcionario) ctx.getUnmarshaller(
 					"es.daltatra.bean.common.Funcionario").unmarshal(u, ctx);
 		}
 		value.JiBX_access_store_funcionario_1_0(v);
@@ -7499,12 +7497,12 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 		value.JiBX_access_store_timeStamp_1_0(n);
 		// Estado is optional here too. When it is absent, the stored Estado is set to null.
 		Estado v;
-		if (!((IUnmarshallingContext) ctx).getUnmarshaller(
+		if (!ctx.getUnmarshaller(
 				"es.daltatra.bean.common.Estado").isPresent(ctx)) {
 			v = null;
 		} else {
 			Estado u = value.JiBX_access_load_estado_1_0();
-			v = (Estado) ((IUnmarshallingContext) ctx).getUnmarshaller(
+			v = (Estado) ctx.getUnmarshaller(
 					"es.daltatra.bean.common.Estado").unmarshal(u, ctx);
 		}
 		value.JiBX_access_store_estado_1_0(v);
@@ -7597,10 +7595,10 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // An absent Procedimiento leaves item_ null, and the store below then clears any value obj
         // already held. When present, the existing child is passed in so the unmarshaller can fill
         // it rather than replace it.
-        if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ctx)) {
+        if (ctx.getUnmarshaller("es.daltatra.bean.common.Procedimiento").isPresent(ctx)) {
             item_ = obj.JiBX_access_load_procedimiento_1_0();
 
-            item_ = ((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Procedimiento").unmarshal(item_, ctx);
+            item_ = ctx.getUnmarshaller("es.daltatra.bean.common.Procedimiento").unmarshal(item_, ctx);
         }
         obj.JiBX_access_store_procedimiento_1_0((Procedimiento) item_);
         obj.JiBX_access_store_finalidad_1_0(ctx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", "Finalidad"));
@@ -7612,10 +7610,10 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         item_ = null;
         // Same rule as Procedimiento: if no Funcionario element is present, the field is stored as
         // null.
-        if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx)) {
+        if (ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx)) {
             item_ = obj.JiBX_access_load_funcionario_1_0();
 
-            item_ = ((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(item_, ctx);
+            item_ = ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(item_, ctx);
         }
         obj.JiBX_access_store_funcionario_1_0((Funcionario) item_);
         obj.JiBX_access_store_idExpediente_1_0(ctx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", "IdExpediente", null));
@@ -7722,7 +7720,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 }
                 jbx_seen[2] = true;
                 obj.JiBX_access_store_timeStamp_1_0(ctx.parseElementText("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "TimeStamp"));
-            } else if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx)) {
+            } else if (ctx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx)) {
                 if (jbx_seen[3]) {
                     ctx.throwNameException("Duplicate element ", null, "(unknown name, position 3 in binding structure)");
                 }
@@ -7730,10 +7728,10 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 item_ = null;
                 // This repeats the test that selected this branch, so it always holds here, and
                 // item_ is always the unmarshalled Estado.
-                if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx)) {
+                if (ctx.getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ctx)) {
                     item_ = obj.JiBX_access_load_estado_1_0();
 
-                    item_ = ((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(item_, ctx);
+                    item_ = ctx.getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(item_, ctx);
                 }
                 obj.JiBX_access_store_estado_1_0((Estado) item_);
             } else if (ctx.isAt("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "CodigoCertificado")) {
@@ -7888,7 +7886,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 item__text = ctx.parseElementText("http://www.map.es/scsp/esquemas/V2/solicitudRespuesta", "Consentimiento");
                 obj.JiBX_access_store_consentimiento_1_0(item__text == null ? null :
                     Consentimiento.valueOf(item__text));
-            } else if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx)) {
+            } else if (ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx)) {
                 if (jbx_seen[4]) {
                     ctx.throwNameException("Duplicate element ", null, "(unknown name, position 4 in binding structure)");
                 }
@@ -7896,10 +7894,10 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 item_ = null;
                 // This repeats the branch condition, so the existing Funcionario on obj is always
                 // handed to the unmarshaller to fill.
-                if (((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx)) {
+                if (ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ctx)) {
                     item_ = obj.JiBX_access_load_funcionario_1_0();
 
-                    item_ = ((IUnmarshallingContext)ctx).getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(item_, ctx);
+                    item_ = ctx.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(item_, ctx);
                 }
                 obj.JiBX_access_store_funcionario_1_0((Funcionario) item_);
             } else {
@@ -8143,7 +8141,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 bvals = ictx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", "TimeStamp");
                 idefs[2] = true;
                 obj.JiBX_access_store_timeStamp_1_0(bvals);
-            } else if (((org.jibx.runtime.IUnmarshallingContext)ictx).
+            } else if (ictx.
                 getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ictx)) {
                 // Estado has no fixed element name at this level. Its registered unmarshaller
                 // decides whether the current element starts one, so the duplicate message below
@@ -8156,7 +8154,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 // reported as a duplicate even if the first one produced nothing.
                 idefs[3] = true;
                 es.daltatra.bean.common.Estado fem;
-                if (!((org.jibx.runtime.IUnmarshallingContext)ictx).
+                if (!ictx.
                     getUnmarshaller("es.daltatra.bean.common.Estado").isPresent(ictx)) {
                     fem = null;
                 } else {
@@ -8164,11 +8162,11 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                     // fill it in place rather than build a new one. Whatever it returns is stored
                     // back into the bean.
                     fem = obj.JiBX_access_load_estado_1_0();
-                    fem = (es.daltatra.bean.common.Estado)((org.jibx.runtime.IUnmarshallingContext)ictx).
+                    fem = (es.daltatra.bean.common.Estado)ictx.
                         getUnmarshaller("es.daltatra.bean.common.Estado").unmarshal(fem, ictx);
                 }
                 obj.JiBX_access_store_estado_1_0(fem);
-            } else if (((org.jibx.runtime.IUnmarshallingContext)ictx).
+            } else if (ictx.
                 getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ictx)) {
                 if (idefs[4]) {
                     ictx.throwNameException("Duplicate element ", null, "(unknown name, position 4 in binding structure)"
@@ -8178,14 +8176,14 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 // is rejected.
                 idefs[4] = true;
                 es.daltatra.bean.common.Solicitante fem_1;
-                if (!((org.jibx.runtime.IUnmarshallingContext)ictx).
+                if (!ictx.
                     getUnmarshaller("es.daltatra.bean.common.Solicitante").isPresent(ictx)) {
                     fem_1 = null;
                 } else {
                     // The Solicitante already held by the bean is passed in the same way, and the
                     // returned instance replaces it.
                     fem_1 = obj.JiBX_access_load_solicitante_1_0();
-                    fem_1 = (es.daltatra.bean.common.Solicitante)((org.jibx.runtime.IUnmarshallingContext)ictx).
+                    fem_1 = (es.daltatra.bean.common.Solicitante)ictx.
                         getUnmarshaller("es.daltatra.bean.common.Solicitante").unmarshal(fem_1, ictx);
                 }
                 obj.JiBX_access_store_solicitante_1_0(fem_1);

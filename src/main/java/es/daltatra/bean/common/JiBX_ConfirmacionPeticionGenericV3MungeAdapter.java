@@ -2,8 +2,6 @@ package es.daltatra.bean.common;
 
 import java.util.ArrayList;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -51,10 +49,10 @@ public abstract class JiBX_ConfirmacionPeticionGenericV3MungeAdapter
         // Reads consecutive SolicitudTransmision elements until a different one appears; none
         // leaves the list unchanged. Expects a non-null list, as produced by the newinstance
         // method.
-        while (((IUnmarshallingContext)a_ctx).getUnmarshaller("es.daltatra.bean.common.SolicitudTransmision").isPresent(a_ctx))    
+        while (a_ctx.getUnmarshaller("es.daltatra.bean.common.SolicitudTransmision").isPresent(a_ctx))    
         {
         	// Passing null makes the unmarshaller create a new object for each element.
-        	trans.add(((IUnmarshallingContext)a_ctx).getUnmarshaller("es.daltatra.bean.common.SolicitudTransmision").unmarshal(null, a_ctx));
+        	trans.add(a_ctx.getUnmarshaller("es.daltatra.bean.common.SolicitudTransmision").unmarshal(null, a_ctx));
         }
         a_ctx.popObject();
         return trans;
@@ -81,7 +79,7 @@ public abstract class JiBX_ConfirmacionPeticionGenericV3MungeAdapter
         {
         	// Any element that is not a SolicitudTransmision fails this cast.
         	SolicitudTransmision trasmision = (SolicitudTransmision)trans.get(i);
-        	((IMarshallingContext)a_ctx).getMarshaller("es.daltatra.bean.common.SolicitudTransmision").marshal(trasmision, a_ctx);
+        	a_ctx.getMarshaller("es.daltatra.bean.common.SolicitudTransmision").marshal(trasmision, a_ctx);
         }
         a_ctx.popObject();
     }
@@ -103,9 +101,9 @@ public abstract class JiBX_ConfirmacionPeticionGenericV3MungeAdapter
         ArrayList trans = a_instance;
         a_ctx.pushTrackedObject(trans);
         
-        while (((IUnmarshallingContext)a_ctx).getUnmarshaller("es.daltatra.bean.common.TransmisionDatos").isPresent(a_ctx))    
+        while (a_ctx.getUnmarshaller("es.daltatra.bean.common.TransmisionDatos").isPresent(a_ctx))    
         {
-        	trans.add(((IUnmarshallingContext)a_ctx).getUnmarshaller("es.daltatra.bean.common.TransmisionDatos").unmarshal(null, a_ctx));
+        	trans.add(a_ctx.getUnmarshaller("es.daltatra.bean.common.TransmisionDatos").unmarshal(null, a_ctx));
         }
         a_ctx.popObject();
         return trans;
@@ -130,7 +128,7 @@ public abstract class JiBX_ConfirmacionPeticionGenericV3MungeAdapter
         {
         	// Any element that is not a TransmisionDatos fails this cast.
         	TransmisionDatos trasmision = (TransmisionDatos)trans.get(i);
-        	((IMarshallingContext)a_ctx).getMarshaller("es.daltatra.bean.common.TransmisionDatos").marshal(trasmision, a_ctx);
+        	a_ctx.getMarshaller("es.daltatra.bean.common.TransmisionDatos").marshal(trasmision, a_ctx);
         }
         a_ctx.popObject();
     }

@@ -147,9 +147,9 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 		// Funcionario is bound as its own mapping, so its presence is asked of its registered
 		// unmarshaller rather than tested by element name. The current value is passed in so an
 		// existing object can be filled.
-		a.funcionario = (((IUnmarshallingContext) ctx)
+		a.funcionario = (ctx
 				.getUnmarshaller("es.daltatra.bean.common.Funcionario")
-				.isPresent(ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+				.isPresent(ctx) ? (Funcionario) ctx
 				.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(
 						a.funcionario, ctx) : null);
 		// Pops the object pushed at the start, keeping the context's object stack balanced for the
@@ -194,7 +194,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 				.element(3, "Consentimiento", a.consentimiento.toString());
 		// Funcionario is optional on output; a null field writes nothing.
 		if (a.funcionario != null) {
-			((IMarshallingContext) ctx)
+			ctx
 					.getMarshaller("es.daltatra.bean.common.Funcionario").marshal(
 					a.funcionario, ctx);
 		}
@@ -284,7 +284,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 			} else {
 				// Reached only when no named text child matched. Funcionario is the last
 				// candidate, so a failed isPresent ends the loop.
-				ok = ((IUnmarshallingContext) ctx).getUnmarshaller(
+				ok = ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Funcionario")
 						.isPresent(ctx);
 				if (!ok) {
@@ -299,9 +299,9 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 							"(unknown name, position 4 in binding structure)");
 				}
 				a_0[4] = true;
-				a.funcionario = (((IUnmarshallingContext) ctx).getUnmarshaller(
+				a.funcionario = (ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Funcionario").isPresent(
-						ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+						ctx) ? (Funcionario) ctx
 						.getUnmarshaller("es.daltatra.bean.common.Funcionario")
 						.unmarshal(a.funcionario, ctx) : null);
 			}
@@ -391,7 +391,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 			} else {
 				// Procedimiento is a separately mapped type, so it is detected through its
 				// unmarshaller before the remaining name tests are tried.
-				ok = ((IUnmarshallingContext) ctx).getUnmarshaller(
+				ok = ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Procedimiento")
 						.isPresent(ctx);
 				if (ok) {
@@ -402,10 +402,10 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 								"(unknown name, position 3 in binding structure)");
 					}
 					a_0[3] = true;
-					a.procedimiento = (((IUnmarshallingContext) ctx)
+					a.procedimiento = (ctx
 							.getUnmarshaller(
 									"es.daltatra.bean.common.Procedimiento")
-							.isPresent(ctx) ? (Procedimiento) ((IUnmarshallingContext) ctx)
+							.isPresent(ctx) ? (Procedimiento) ctx
 							.getUnmarshaller(
 									"es.daltatra.bean.common.Procedimiento")
 							.unmarshal(a.procedimiento, ctx) : null);
@@ -443,7 +443,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 													// passing null to valueOf.
 													a.consentimiento = (s == null ? null : Consentimiento.valueOf(s));
 					} else {
-						ok = ((IUnmarshallingContext) ctx)
+						ok = ctx
 								.getUnmarshaller(
 										"es.daltatra.bean.common.Funcionario")
 								.isPresent(ctx);
@@ -456,10 +456,10 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 												"(unknown name, position 6 in binding structure)");
 							}
 							a_0[6] = true;
-							a.funcionario = (((IUnmarshallingContext) ctx)
+							a.funcionario = (ctx
 									.getUnmarshaller(
 											"es.daltatra.bean.common.Funcionario")
-									.isPresent(ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+									.isPresent(ctx) ? (Funcionario) ctx
 									.getUnmarshaller(
 											"es.daltatra.bean.common.Funcionario")
 									.unmarshal(a.funcionario, ctx) : null);
@@ -587,8 +587,8 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 						"UnidadTramitadora", null);
 		// Procedimiento is optional. It is filled only when its unmarshaller reports it at the
 		// current position.
-		a.procedimiento = (((IUnmarshallingContext) ctx).getUnmarshaller(
-				"es.daltatra.bean.common.Procedimiento").isPresent(ctx) ? (Procedimiento) ((IUnmarshallingContext) ctx)
+		a.procedimiento = (ctx.getUnmarshaller(
+				"es.daltatra.bean.common.Procedimiento").isPresent(ctx) ? (Procedimiento) ctx
 				.getUnmarshaller("es.daltatra.bean.common.Procedimiento")
 				.unmarshal(a.procedimiento, ctx)
 				: null);
@@ -603,8 +603,8 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 			a.consentimiento = (s == null ? null : Consentimiento.valueOf(s));
 
 		}
-		a.funcionario = (((IUnmarshallingContext) ctx).getUnmarshaller(
-				"es.daltatra.bean.common.Funcionario").isPresent(ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+		a.funcionario = (ctx.getUnmarshaller(
+				"es.daltatra.bean.common.Funcionario").isPresent(ctx) ? (Funcionario) ctx
 				.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(
 						a.funcionario, ctx) : null);
 		// IdExpediente is the last and optional child. A missing element yields null.
@@ -639,8 +639,8 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 			a.consentimiento = (s == null ? null : Consentimiento.valueOf(s));
 
 		}
-		a.funcionario = (((IUnmarshallingContext) ctx).getUnmarshaller(
-				"es.daltatra.bean.common.Funcionario").isPresent(ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+		a.funcionario = (ctx.getUnmarshaller(
+				"es.daltatra.bean.common.Funcionario").isPresent(ctx) ? (Funcionario) ctx
 				.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(
 						a.funcionario, ctx) : null);
 		ctx.popObject();
@@ -666,8 +666,8 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 				.parseElementText(
 						"http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta",
 						"UnidadTramitadora", null);
-		a.procedimiento = (((IUnmarshallingContext) ctx).getUnmarshaller(
-				"es.daltatra.bean.common.Procedimiento").isPresent(ctx) ? (Procedimiento) ((IUnmarshallingContext) ctx)
+		a.procedimiento = (ctx.getUnmarshaller(
+				"es.daltatra.bean.common.Procedimiento").isPresent(ctx) ? (Procedimiento) ctx
 				.getUnmarshaller("es.daltatra.bean.common.Procedimiento")
 				.unmarshal(a.procedimiento, ctx) : null);
 		a.finalidad = ctx.parseElementText(
@@ -681,8 +681,8 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 			a.consentimiento = (s == null ? null : Consentimiento.valueOf(s));
 
 		}
-		a.funcionario = (((IUnmarshallingContext) ctx).getUnmarshaller(
-				"es.daltatra.bean.common.Funcionario").isPresent(ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+		a.funcionario = (ctx.getUnmarshaller(
+				"es.daltatra.bean.common.Funcionario").isPresent(ctx) ? (Funcionario) ctx
 				.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(
 						a.funcionario, ctx) : null);
 		a.idExpediente = ctx.parseElementText(
@@ -715,8 +715,8 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 			a.consentimiento = (s == null ? null : Consentimiento.valueOf(s));
 
 		}
-		a.funcionario = (((IUnmarshallingContext) ctx).getUnmarshaller(
-				"es.daltatra.bean.common.Funcionario").isPresent(ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+		a.funcionario = (ctx.getUnmarshaller(
+				"es.daltatra.bean.common.Funcionario").isPresent(ctx) ? (Funcionario) ctx
 				.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(
 						a.funcionario, ctx) : null);
 		ctx.popObject();
@@ -742,8 +742,8 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 				.parseElementText(
 						"http://intermediacion.redsara.es/scsp/esquemas/V3/peticion",
 						"UnidadTramitadora", null);
-		a.procedimiento = (((IUnmarshallingContext) ctx).getUnmarshaller(
-				"es.daltatra.bean.common.Procedimiento").isPresent(ctx) ? (Procedimiento) ((IUnmarshallingContext) ctx)
+		a.procedimiento = (ctx.getUnmarshaller(
+				"es.daltatra.bean.common.Procedimiento").isPresent(ctx) ? (Procedimiento) ctx
 				.getUnmarshaller("es.daltatra.bean.common.Procedimiento")
 				.unmarshal(a.procedimiento, ctx) : null);
 		a.finalidad = ctx.parseElementText(
@@ -757,8 +757,8 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 			a.consentimiento = (s == null ? null : Consentimiento.valueOf(s));
 
 		}
-		a.funcionario = (((IUnmarshallingContext) ctx).getUnmarshaller(
-				"es.daltatra.bean.common.Funcionario").isPresent(ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+		a.funcionario = (ctx.getUnmarshaller(
+				"es.daltatra.bean.common.Funcionario").isPresent(ctx) ? (Funcionario) ctx
 				.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(
 						a.funcionario, ctx) : null);
 		a.idExpediente = ctx
@@ -833,7 +833,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 				a.consentimiento = (s == null ? null : Consentimiento
 						.valueOf(s));
 			} else {
-				ok = ((IUnmarshallingContext) ctx).getUnmarshaller(
+				ok = ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Funcionario")
 						.isPresent(ctx);
 				// Funcionario is the last candidate, so a failed isPresent ends the loop.
@@ -848,9 +848,9 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 									"(unknown name, position 4 in binding structure)");
 				}
 				a_0[4] = true;
-				a.funcionario = (((IUnmarshallingContext) ctx).getUnmarshaller(
+				a.funcionario = (ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Funcionario").isPresent(
-						ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+						ctx) ? (Funcionario) ctx
 						.getUnmarshaller("es.daltatra.bean.common.Funcionario")
 						.unmarshal(a.funcionario, ctx)
 						: null);
@@ -957,7 +957,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 				a.consentimiento = (s == null ? null : Consentimiento
 						.valueOf(s));
 			} else {
-				ok = ((IUnmarshallingContext) ctx).getUnmarshaller(
+				ok = ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Funcionario")
 						.isPresent(ctx);
 				// Funcionario is the last candidate, so a failed isPresent ends the loop.
@@ -971,9 +971,9 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 							"(unknown name, position 4 in binding structure)");
 				}
 				a_0[4] = true;
-				a.funcionario = (((IUnmarshallingContext) ctx).getUnmarshaller(
+				a.funcionario = (ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Funcionario").isPresent(
-						ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+						ctx) ? (Funcionario) ctx
 						.getUnmarshaller("es.daltatra.bean.common.Funcionario")
 						.unmarshal(a.funcionario, ctx) : null);
 			}
@@ -1036,8 +1036,8 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 			a.consentimiento = (s == null ? null : Consentimiento.valueOf(s));
 
 		}
-		a.funcionario = (((IUnmarshallingContext) ctx).getUnmarshaller(
-				"es.daltatra.bean.common.Funcionario").isPresent(ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+		a.funcionario = (ctx.getUnmarshaller(
+				"es.daltatra.bean.common.Funcionario").isPresent(ctx) ? (Funcionario) ctx
 				.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(
 						a.funcionario, ctx) : null);
 		ctx.popObject();
@@ -1103,7 +1103,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 								"http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion",
 								"UnidadTramitadora");
 			} else {
-				ok = ((IUnmarshallingContext) ctx).getUnmarshaller(
+				ok = ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Procedimiento")
 						.isPresent(ctx);
 				if (ok) {
@@ -1114,10 +1114,10 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 								"(unknown name, position 3 in binding structure)");
 					}
 					a_0[3] = true;
-					a.procedimiento = (((IUnmarshallingContext) ctx)
+					a.procedimiento = (ctx
 							.getUnmarshaller(
 									"es.daltatra.bean.common.Procedimiento")
-							.isPresent(ctx) ? (Procedimiento) ((IUnmarshallingContext) ctx)
+							.isPresent(ctx) ? (Procedimiento) ctx
 							.getUnmarshaller(
 									"es.daltatra.bean.common.Procedimiento")
 							.unmarshal(a.procedimiento, ctx) : null);
@@ -1158,7 +1158,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 						a.consentimiento = (s == null ? null : Consentimiento
 								.valueOf(s));
 					} else {
-						ok = ((IUnmarshallingContext) ctx)
+						ok = ctx
 								.getUnmarshaller(
 										"es.daltatra.bean.common.Funcionario")
 								.isPresent(ctx);
@@ -1171,10 +1171,10 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 												"(unknown name, position 6 in binding structure)");
 							}
 							a_0[6] = true;
-							a.funcionario = (((IUnmarshallingContext) ctx)
+							a.funcionario = (ctx
 									.getUnmarshaller(
 											"es.daltatra.bean.common.Funcionario")
-									.isPresent(ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+									.isPresent(ctx) ? (Funcionario) ctx
 									.getUnmarshaller(
 											"es.daltatra.bean.common.Funcionario")
 									.unmarshal(a.funcionario, ctx) : null);
@@ -1285,7 +1285,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 						"http://www.aeat.es/ns_SCPWIJ1R/respuesta",
 						"UnidadTramitadora");
 			} else {
-				ok = ((IUnmarshallingContext) ctx).getUnmarshaller(
+				ok = ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Procedimiento")
 						.isPresent(ctx);
 				if (ok) {
@@ -1296,10 +1296,10 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 								"(unknown name, position 3 in binding structure)");
 					}
 					a_0[3] = true;
-					a.procedimiento = (((IUnmarshallingContext) ctx)
+					a.procedimiento = (ctx
 							.getUnmarshaller(
 									"es.daltatra.bean.common.Procedimiento")
-							.isPresent(ctx) ? (Procedimiento) ((IUnmarshallingContext) ctx)
+							.isPresent(ctx) ? (Procedimiento) ctx
 							.getUnmarshaller(
 									"es.daltatra.bean.common.Procedimiento")
 							.unmarshal(a.procedimiento, ctx) : null);
@@ -1333,7 +1333,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 						a.consentimiento = (s == null ? null : Consentimiento
 								.valueOf(s));
 					} else {
-						ok = ((IUnmarshallingContext) ctx)
+						ok = ctx
 								.getUnmarshaller(
 										"es.daltatra.bean.common.Funcionario")
 								.isPresent(ctx);
@@ -1346,10 +1346,10 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 												"(unknown name, position 6 in binding structure)");
 							}
 							a_0[6] = true;
-							a.funcionario = (((IUnmarshallingContext) ctx)
+							a.funcionario = (ctx
 									.getUnmarshaller(
 											"es.daltatra.bean.common.Funcionario")
-									.isPresent(ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+									.isPresent(ctx) ? (Funcionario) ctx
 									.getUnmarshaller(
 											"es.daltatra.bean.common.Funcionario")
 									.unmarshal(a.funcionario, ctx) : null);
@@ -1461,7 +1461,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 								"http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta",
 								"UnidadTramitadora");
 			} else {
-				ok = ((IUnmarshallingContext) ctx).getUnmarshaller(
+				ok = ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Procedimiento")
 						.isPresent(ctx);
 				if (ok) {
@@ -1472,10 +1472,10 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 								"(unknown name, position 3 in binding structure)");
 					}
 					a_0[3] = true;
-					a.procedimiento = (((IUnmarshallingContext) ctx)
+					a.procedimiento = (ctx
 							.getUnmarshaller(
 									"es.daltatra.bean.common.Procedimiento")
-							.isPresent(ctx) ? (Procedimiento) ((IUnmarshallingContext) ctx)
+							.isPresent(ctx) ? (Procedimiento) ctx
 							.getUnmarshaller(
 									"es.daltatra.bean.common.Procedimiento")
 							.unmarshal(a.procedimiento, ctx) : null);
@@ -1516,7 +1516,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 						a.consentimiento = (s == null ? null : Consentimiento
 								.valueOf(s));
 					} else {
-						ok = ((IUnmarshallingContext) ctx)
+						ok = ctx
 								.getUnmarshaller(
 										"es.daltatra.bean.common.Funcionario")
 								.isPresent(ctx);
@@ -1529,10 +1529,10 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 												"(unknown name, position 6 in binding structure)");
 							}
 							a_0[6] = true;
-							a.funcionario = (((IUnmarshallingContext) ctx)
+							a.funcionario = (ctx
 									.getUnmarshaller(
 											"es.daltatra.bean.common.Funcionario")
-									.isPresent(ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+									.isPresent(ctx) ? (Funcionario) ctx
 									.getUnmarshaller(
 											"es.daltatra.bean.common.Funcionario")
 									.unmarshal(a.funcionario, ctx) : null);
@@ -1614,8 +1614,8 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 				.parseElementText(
 						"http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta",
 						"UnidadTramitadora", null);
-		a.procedimiento = (((IUnmarshallingContext) ctx).getUnmarshaller(
-				"es.daltatra.bean.common.Procedimiento").isPresent(ctx) ? (Procedimiento) ((IUnmarshallingContext) ctx)
+		a.procedimiento = (ctx.getUnmarshaller(
+				"es.daltatra.bean.common.Procedimiento").isPresent(ctx) ? (Procedimiento) ctx
 				.getUnmarshaller("es.daltatra.bean.common.Procedimiento")
 				.unmarshal(a.procedimiento, ctx) : null);
 		a.finalidad = ctx.parseElementText(
@@ -1629,8 +1629,8 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 			a.consentimiento = (s == null ? null : Consentimiento.valueOf(s));
 
 		}
-		a.funcionario = (((IUnmarshallingContext) ctx).getUnmarshaller(
-				"es.daltatra.bean.common.Funcionario").isPresent(ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+		a.funcionario = (ctx.getUnmarshaller(
+				"es.daltatra.bean.common.Funcionario").isPresent(ctx) ? (Funcionario) ctx
 				.getUnmarshaller("es.daltatra.bean.common.Funcionario").unmarshal(
 						a.funcionario, ctx) : null);
 		a.idExpediente = ctx
@@ -1699,7 +1699,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 								"http://intermediacion.redsara.es/scsp/esquemas/V3/peticion",
 								"UnidadTramitadora");
 			} else {
-				ok = ((IUnmarshallingContext) ctx).getUnmarshaller(
+				ok = ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Procedimiento")
 						.isPresent(ctx);
 				if (ok) {
@@ -1710,10 +1710,10 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 								"(unknown name, position 3 in binding structure)");
 					}
 					a_0[3] = true;
-					a.procedimiento = (((IUnmarshallingContext) ctx)
+					a.procedimiento = (ctx
 							.getUnmarshaller(
 									"es.daltatra.bean.common.Procedimiento")
-							.isPresent(ctx) ? (Procedimiento) ((IUnmarshallingContext) ctx)
+							.isPresent(ctx) ? (Procedimiento) ctx
 							.getUnmarshaller(
 									"es.daltatra.bean.common.Procedimiento")
 							.unmarshal(a.procedimiento, ctx) : null);
@@ -1755,7 +1755,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 						a.consentimiento = (s == null ? null : Consentimiento
 								.valueOf(s));
 					} else {
-						ok = ((IUnmarshallingContext) ctx)
+						ok = ctx
 								.getUnmarshaller(
 										"es.daltatra.bean.common.Funcionario")
 								.isPresent(ctx);
@@ -1768,10 +1768,10 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 												"(unknown name, position 6 in binding structure)");
 							}
 							a_0[6] = true;
-							a.funcionario = (((IUnmarshallingContext) ctx)
+							a.funcionario = (ctx
 									.getUnmarshaller(
 											"es.daltatra.bean.common.Funcionario")
-									.isPresent(ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+									.isPresent(ctx) ? (Funcionario) ctx
 									.getUnmarshaller(
 											"es.daltatra.bean.common.Funcionario")
 									.unmarshal(a.funcionario, ctx) : null);
@@ -1900,7 +1900,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 				a.consentimiento = (s == null ? null : Consentimiento
 						.valueOf(s));
 			} else {
-				ok = ((IUnmarshallingContext) ctx).getUnmarshaller(
+				ok = ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Funcionario")
 						.isPresent(ctx);
 				// Funcionario is the last candidate, so a failed isPresent ends the loop.
@@ -1915,9 +1915,9 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 									"(unknown name, position 4 in binding structure)");
 				}
 				a_0[4] = true;
-				a.funcionario = (((IUnmarshallingContext) ctx).getUnmarshaller(
+				a.funcionario = (ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Funcionario").isPresent(
-						ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+						ctx) ? (Funcionario) ctx
 						.getUnmarshaller("es.daltatra.bean.common.Funcionario")
 						.unmarshal(a.funcionario, ctx)
 						: null);
@@ -2024,7 +2024,7 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 				a.consentimiento = (s == null ? null : Consentimiento
 						.valueOf(s));
 			} else {
-				ok = ((IUnmarshallingContext) ctx).getUnmarshaller(
+				ok = ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Funcionario")
 						.isPresent(ctx);
 				// Funcionario is the last candidate, so a failed isPresent ends the loop.
@@ -2039,9 +2039,9 @@ public class Solicitante implements IUnmarshallable, IMarshallable {
 									"(unknown name, position 4 in binding structure)");
 				}
 				a_0[4] = true;
-				a.funcionario = (((IUnmarshallingContext) ctx).getUnmarshaller(
+				a.funcionario = (ctx.getUnmarshaller(
 						"es.daltatra.bean.common.Funcionario").isPresent(
-						ctx) ? (Funcionario) ((IUnmarshallingContext) ctx)
+						ctx) ? (Funcionario) ctx
 						.getUnmarshaller("es.daltatra.bean.common.Funcionario")
 						.unmarshal(a.funcionario, ctx) : null);
 			}
