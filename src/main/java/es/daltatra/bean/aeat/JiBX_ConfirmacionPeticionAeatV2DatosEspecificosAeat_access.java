@@ -49,13 +49,12 @@ public class JiBX_ConfirmacionPeticionAeatV2DatosEspecificosAeat_access implemen
         // The factory's namespaces are pushed before the start tag and popped after the end tag,
         // so the indexes used in between resolve against this binding.
         ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2Factory");
-        Object a_object = obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTagNamespaces(4, "DatosEspecificos", new int[] { 3, 4 }, new String[] { "", "" });
 
         // With no attributes to write, the start tag is closed at once.
         ctx.closeStartContent();
-        DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV2_marshal_1_0((DatosEspecificosAeat)a_object, ctx);
+        DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV2_marshal_1_0((DatosEspecificosAeat)obj, ctx);
         ctx.endTag(4, "DatosEspecificos");
         ictx.popNamespaces();
     }

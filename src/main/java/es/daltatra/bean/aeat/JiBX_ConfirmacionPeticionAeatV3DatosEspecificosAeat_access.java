@@ -49,16 +49,15 @@ public class JiBX_ConfirmacionPeticionAeatV3DatosEspecificosAeat_access implemen
         // The namespace push and pop bracket the whole element so the indexes resolve against the
         // V3 factory.
         ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV3Factory");
-        Object a_object = obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTagNamespaces(5, "DatosEspecificos", new int[] { 3, 5 }, new String[] { "", "" });
 
         // Attributes are written before closeStartContent closes the start tag; written afterwards
         // they would have no tag to go on.
-        DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV3_marshalAttr_1_0((DatosEspecificosAeat)a_object, ctx);
+        DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV3_marshalAttr_1_0((DatosEspecificosAeat)obj, ctx);
         ctx.closeStartContent();
         // The children use the V3 write, which uses the same namespace index as the start tag.
-        DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV3_marshal_1_0((DatosEspecificosAeat)a_object, ctx);
+        DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV3_marshal_1_0((DatosEspecificosAeat)obj, ctx);
         ctx.endTag(5, "DatosEspecificos");
         ictx.popNamespaces();
     }

@@ -47,13 +47,12 @@ public class JiBX_PeticionAeatV2DatosEspecificosAeat_access implements IUnmarsha
         // The push and pop pair around the element so namespace indexes resolve against the
         // request factory.
         ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_PeticionAeatV2Factory");
-        Object a_object = obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTagNamespaces(4, "DatosEspecificos", new int[] { 3, 4 }, new String[] { "", "" });
 
         // No attributes are written, so the start tag is closed immediately.
         ctx.closeStartContent();
-        DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV2_marshal_1_0((DatosEspecificosAeat)a_object, ctx);
+        DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV2_marshal_1_0((DatosEspecificosAeat)obj, ctx);
         ctx.endTag(4, "DatosEspecificos");
         ictx.popNamespaces();
     }

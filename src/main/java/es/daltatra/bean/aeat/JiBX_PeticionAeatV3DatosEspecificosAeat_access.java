@@ -48,15 +48,14 @@ public class JiBX_PeticionAeatV3DatosEspecificosAeat_access implements IUnmarsha
         // The namespace push and pop bracket the element so the indexes resolve against the V3
         // request factory.
         ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_PeticionAeatV3Factory");
-        Object a_object = obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.startTagNamespaces(4, "DatosEspecificos", new int[] { 3, 4 }, new String[] { "", "" });
 
         // The Id attribute is written while the start tag is still open; after closeStartContent
         // it could not be added.
-        DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV3_marshalAttr_1_0((DatosEspecificosAeat)a_object, ctx);
+        DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV3_marshalAttr_1_0((DatosEspecificosAeat)obj, ctx);
         ctx.closeStartContent();
-        DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV2_marshal_1_0((DatosEspecificosAeat)a_object, ctx);
+        DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV2_marshal_1_0((DatosEspecificosAeat)obj, ctx);
         ctx.endTag(4, "DatosEspecificos");
         ictx.popNamespaces();
     }

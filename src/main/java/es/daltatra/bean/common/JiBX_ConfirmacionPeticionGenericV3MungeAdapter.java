@@ -41,10 +41,9 @@ public abstract class JiBX_ConfirmacionPeticionGenericV3MungeAdapter
     public static ArrayList JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_0(ArrayList a_instance,
             UnmarshallingContext a_ctx) throws JiBXException
     {
-        ArrayList trans = a_instance;
         // Pushing the list makes it the current parent for nested unmarshallers, and it must be
         // balanced by popObject; an exception skips the pop.
-        a_ctx.pushTrackedObject(trans);
+        a_ctx.pushTrackedObject(a_instance);
         
         // Reads consecutive SolicitudTransmision elements until a different one appears; none
         // leaves the list unchanged. Expects a non-null list, as produced by the newinstance
@@ -52,10 +51,10 @@ public abstract class JiBX_ConfirmacionPeticionGenericV3MungeAdapter
         while (a_ctx.getUnmarshaller("es.daltatra.bean.common.SolicitudTransmision").isPresent(a_ctx))    
         {
         	// Passing null makes the unmarshaller create a new object for each element.
-        	trans.add(a_ctx.getUnmarshaller("es.daltatra.bean.common.SolicitudTransmision").unmarshal(null, a_ctx));
+        	a_instance.add(a_ctx.getUnmarshaller("es.daltatra.bean.common.SolicitudTransmision").unmarshal(null, a_ctx));
         }
         a_ctx.popObject();
-        return trans;
+        return a_instance;
     }
 
     
@@ -71,14 +70,13 @@ public abstract class JiBX_ConfirmacionPeticionGenericV3MungeAdapter
     public static void JiBX_ConfirmacionPeticionGenericV3_marshal_1_0(ArrayList a_instance,
         MarshallingContext a_ctx) throws JiBXException
     {
-        ArrayList trans = a_instance;
-        a_ctx.pushObject(trans);
+        a_ctx.pushObject(a_instance);
         // The size is read once, so the list must not change while marshalling; an empty list
         // writes nothing.
-        for(int i = 0, size = trans.size(); i < size; ++i)
+        for(int i = 0, size = a_instance.size(); i < size; ++i)
         {
         	// Any element that is not a SolicitudTransmision fails this cast.
-        	SolicitudTransmision trasmision = (SolicitudTransmision)trans.get(i);
+        	SolicitudTransmision trasmision = (SolicitudTransmision)a_instance.get(i);
         	a_ctx.getMarshaller("es.daltatra.bean.common.SolicitudTransmision").marshal(trasmision, a_ctx);
         }
         a_ctx.popObject();
@@ -98,15 +96,14 @@ public abstract class JiBX_ConfirmacionPeticionGenericV3MungeAdapter
     public static ArrayList JiBX_ConfirmacionPeticionGenericV3_unmarshal_1_1(ArrayList a_instance,
             UnmarshallingContext a_ctx) throws JiBXException
     {
-        ArrayList trans = a_instance;
-        a_ctx.pushTrackedObject(trans);
+        a_ctx.pushTrackedObject(a_instance);
         
         while (a_ctx.getUnmarshaller("es.daltatra.bean.common.TransmisionDatos").isPresent(a_ctx))    
         {
-        	trans.add(a_ctx.getUnmarshaller("es.daltatra.bean.common.TransmisionDatos").unmarshal(null, a_ctx));
+        	a_instance.add(a_ctx.getUnmarshaller("es.daltatra.bean.common.TransmisionDatos").unmarshal(null, a_ctx));
         }
         a_ctx.popObject();
-        return trans;
+        return a_instance;
     }
 
     
@@ -122,12 +119,11 @@ public abstract class JiBX_ConfirmacionPeticionGenericV3MungeAdapter
     public static void JiBX_ConfirmacionPeticionGenericV3_marshal_1_1(ArrayList a_instance,
         MarshallingContext a_ctx) throws JiBXException
     {
-        ArrayList trans = a_instance;
-        a_ctx.pushObject(trans);
-        for(int i = 0, size = trans.size(); i < size; ++i)
+        a_ctx.pushObject(a_instance);
+        for(int i = 0, size = a_instance.size(); i < size; ++i)
         {
         	// Any element that is not a TransmisionDatos fails this cast.
-        	TransmisionDatos trasmision = (TransmisionDatos)trans.get(i);
+        	TransmisionDatos trasmision = (TransmisionDatos)a_instance.get(i);
         	a_ctx.getMarshaller("es.daltatra.bean.common.TransmisionDatos").marshal(trasmision, a_ctx);
         }
         a_ctx.popObject();

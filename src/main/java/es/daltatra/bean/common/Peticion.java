@@ -92,15 +92,14 @@ public class Peticion implements Serializable, IUnmarshallable, IMarshallable
     {
         // Must be balanced by the popObject at the end. An exception from a child skips that pop.
         ctx.pushTrackedObject(obj);
-        Peticion inst = obj;
-        Atributos tmp1 = inst.atributos;
-        inst.atributos = (Atributos) ctx.getUnmarshaller("es.daltatra.bean.common.Atributos").unmarshal(tmp1, ctx);
+        Atributos tmp1 = obj.atributos;
+        obj.atributos = (Atributos) ctx.getUnmarshaller("es.daltatra.bean.common.Atributos").unmarshal(tmp1, ctx);
         
-        Solicitudes tmp2 = inst.solicitudes;
-        inst.solicitudes = (Solicitudes) ctx.getUnmarshaller(
+        Solicitudes tmp2 = obj.solicitudes;
+        obj.solicitudes = (Solicitudes) ctx.getUnmarshaller(
                 "es.daltatra.bean.common.Solicitudes").unmarshal(tmp2, ctx);
         ctx.popObject();
-        return inst;
+        return obj;
     }
     
     /**
@@ -124,11 +123,10 @@ public class Peticion implements Serializable, IUnmarshallable, IMarshallable
             MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(obj);
-        Peticion inst = obj;
-        Atributos tmp2 = inst.atributos;
+        Atributos tmp2 = obj.atributos;
         ctx.getMarshaller("es.daltatra.bean.common.Atributos").marshal(tmp2, ctx);
         
-        Solicitudes tmp3 = inst.solicitudes;
+        Solicitudes tmp3 = obj.solicitudes;
         ctx.getMarshaller("es.daltatra.bean.common.Solicitudes")
                 .marshal(tmp3, ctx);
         
@@ -148,18 +146,17 @@ public class Peticion implements Serializable, IUnmarshallable, IMarshallable
             UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        Peticion inst = obj;
-        Atributos tmp1 = inst.atributos;
-        inst.atributos = (Atributos) ctx.getUnmarshaller(
+        Atributos tmp1 = obj.atributos;
+        obj.atributos = (Atributos) ctx.getUnmarshaller(
                 "es.daltatra.bean.common.Atributos").unmarshal(tmp1, ctx);
         
-        Solicitudes tmp2 = inst.solicitudes;
-        inst.solicitudes = ctx.getUnmarshaller(
+        Solicitudes tmp2 = obj.solicitudes;
+        obj.solicitudes = ctx.getUnmarshaller(
                 "es.daltatra.bean.common.Solicitudes").isPresent(ctx) ? (Solicitudes) ctx.getUnmarshaller(
                 "es.daltatra.bean.common.Solicitudes").unmarshal(tmp2, ctx)
                 : null;
         ctx.popObject();
-        return inst;
+        return obj;
     }
     
     /**
@@ -170,12 +167,11 @@ public class Peticion implements Serializable, IUnmarshallable, IMarshallable
             MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(obj);
-        Peticion inst = obj;
-        Atributos tmp2 = inst.atributos;
+        Atributos tmp2 = obj.atributos;
         ctx.getMarshaller("es.daltatra.bean.common.Atributos").marshal(tmp2, ctx);
         
-        if (inst.solicitudes != null) {
-            Solicitudes tmp3 = inst.solicitudes;
+        if (obj.solicitudes != null) {
+            Solicitudes tmp3 = obj.solicitudes;
             ctx.getMarshaller("es.daltatra.bean.common.Solicitudes").marshal(
                     tmp3, ctx);
         }

@@ -117,7 +117,6 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
         // Index 0 tracks CodProcedimiento and index 1 tracks NombreProcedimiento.
         boolean[] flags = new boolean[2];
         ctx.pushTrackedObject(obj);
-        Procedimiento inst = obj;
         for (;;) {
             if (ctx.isAt(
                     "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta",
@@ -129,7 +128,7 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
                 flags[0] = true;
                 String tmp0 = ctx.parseElementText(
                         "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "CodProcedimiento");
-                inst.codProcedimiento = tmp0;
+                obj.codProcedimiento = tmp0;
             } else if (ctx.isAt(
                     "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta",
                     "NombreProcedimiento")) {
@@ -139,12 +138,12 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
                 flags[1] = true;
                 String tmp1 = ctx.parseElementText(
                         "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", "NombreProcedimiento");
-                inst.nombreProcedimiento = tmp1;
+                obj.nombreProcedimiento = tmp1;
             } else
                 break;
         }
         ctx.popObject();
-        return inst;
+        return obj;
     }
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
@@ -165,15 +164,14 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
             MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(obj);
-        Procedimiento inst = obj;
         
-        String tmp3 = inst.codProcedimiento;
+        String tmp3 = obj.codProcedimiento;
         if (tmp3 != null) {
-            ctx.element(3, "CodProcedimiento", inst.codProcedimiento);
+            ctx.element(3, "CodProcedimiento", obj.codProcedimiento);
         }
-        String tmp4 = inst.nombreProcedimiento;
+        String tmp4 = obj.nombreProcedimiento;
         if (tmp4 != null) {
-            ctx.element(3, "NombreProcedimiento", inst.nombreProcedimiento);
+            ctx.element(3, "NombreProcedimiento", obj.nombreProcedimiento);
         }
         
         ctx.popObject();
@@ -193,18 +191,17 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
             Procedimiento obj, UnmarshallingContext ctx) throws JiBXException {
         
         ctx.pushTrackedObject(obj);
-        Procedimiento inst = obj;
         // The three-argument form yields null when the element is absent, replacing any prior
         // value.
         String tmp2 = ctx.parseElementText(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "CodProcedimiento", null);
-        inst.codProcedimiento = tmp2;
+        obj.codProcedimiento = tmp2;
         
         String tmp4 = ctx.parseElementText(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", "NombreProcedimiento", null);
-        inst.nombreProcedimiento = tmp4;
+        obj.nombreProcedimiento = tmp4;
         ctx.popObject();
-        return inst;
+        return obj;
     }
     
     /**
@@ -215,18 +212,17 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
             UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        Procedimiento inst = obj;
         String tmp2 = ctx.parseElementText(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta",
                 "CodProcedimiento", null);
-        inst.codProcedimiento = tmp2;
+        obj.codProcedimiento = tmp2;
         
         String tmp4 = ctx.parseElementText(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta",
                 "NombreProcedimiento", null);
-        inst.nombreProcedimiento = tmp4;
+        obj.nombreProcedimiento = tmp4;
         ctx.popObject();
-        return inst;
+        return obj;
     }
     
     /**
@@ -236,18 +232,17 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
             UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        Procedimiento inst = obj;
         String tmp2 = ctx.parseElementText(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/peticion",
                 "CodProcedimiento", null);
-        inst.codProcedimiento = tmp2;
+        obj.codProcedimiento = tmp2;
         
         String tmp4 = ctx.parseElementText(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/peticion",
                 "NombreProcedimiento", null);
-        inst.nombreProcedimiento = tmp4;
+        obj.nombreProcedimiento = tmp4;
         ctx.popObject();
-        return inst;
+        return obj;
     }
 
     /**
@@ -259,7 +254,6 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
         
         boolean[] flags = new boolean[2];
         ctx.pushTrackedObject(obj);
-        Procedimiento inst = obj;
         for (;;) {
             if (ctx.isAt(
                     "http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion",
@@ -273,7 +267,7 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
                 String tmp0 = ctx.parseElementText(
                         "http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion",
                         "CodProcedimiento");
-                inst.codProcedimiento = tmp0;
+                obj.codProcedimiento = tmp0;
             } else if (ctx.isAt(
                     "http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion",
                     "NombreProcedimiento")) {
@@ -286,12 +280,12 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
                 String tmp1 = ctx.parseElementText(
                         "http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion",
                         "NombreProcedimiento");
-                inst.nombreProcedimiento = tmp1;
+                obj.nombreProcedimiento = tmp1;
             } else
                 break;
         }
         ctx.popObject();
-        return inst;
+        return obj;
     }
     
     /**
@@ -303,7 +297,6 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
         
         boolean[] flags = new boolean[2];
         ctx.pushTrackedObject(obj);
-        Procedimiento inst = obj;
         for (;;) {
             if (ctx.isAt(
                     "http://www.aeat.es/ns_SCPWIJ1R/respuesta",
@@ -314,7 +307,7 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
                 flags[0] = true;
                 String tmp0 = ctx.parseElementText(
                         "http://www.aeat.es/ns_SCPWIJ1R/respuesta", "CodProcedimiento");
-                inst.codProcedimiento = tmp0;
+                obj.codProcedimiento = tmp0;
             } else if (ctx.isAt(
                     "http://www.aeat.es/ns_SCPWIJ1R/respuesta",
                     "NombreProcedimiento")) {
@@ -324,12 +317,12 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
                 flags[1] = true;
                 String tmp1 = ctx.parseElementText(
                         "http://www.aeat.es/ns_SCPWIJ1R/respuesta", "NombreProcedimiento");
-                inst.nombreProcedimiento = tmp1;
+                obj.nombreProcedimiento = tmp1;
             } else
                 break;
         }
         ctx.popObject();
-        return inst;
+        return obj;
     }
     
     /**
@@ -341,7 +334,6 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
         
         boolean[] flags = new boolean[2];
         ctx.pushTrackedObject(obj);
-        Procedimiento inst = obj;
         for (;;) {
             if (ctx.isAt(
                     "http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta",
@@ -352,7 +344,7 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
                 flags[0] = true;
                 String tmp0 = ctx.parseElementText(
                         "http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", "CodProcedimiento");
-                inst.codProcedimiento = tmp0;
+                obj.codProcedimiento = tmp0;
             } else if (ctx.isAt(
                     "http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta",
                     "NombreProcedimiento")) {
@@ -362,12 +354,12 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
                 flags[1] = true;
                 String tmp1 = ctx.parseElementText(
                         "http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", "NombreProcedimiento");
-                inst.nombreProcedimiento = tmp1;
+                obj.nombreProcedimiento = tmp1;
             } else
                 break;
         }
         ctx.popObject();
-        return inst;
+        return obj;
     }
     
     /**
@@ -377,16 +369,15 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
             Procedimiento obj, UnmarshallingContext ctx) throws JiBXException {
         
         ctx.pushTrackedObject(obj);
-        Procedimiento inst = obj;
         String tmp2 = ctx.parseElementText(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", "CodProcedimiento", null);
-        inst.codProcedimiento = tmp2;
+        obj.codProcedimiento = tmp2;
         
         String tmp4 = ctx.parseElementText(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", "NombreProcedimiento", null);
-        inst.nombreProcedimiento = tmp4;
+        obj.nombreProcedimiento = tmp4;
         ctx.popObject();
-        return inst;
+        return obj;
     }
     
     /**
@@ -398,7 +389,6 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
 
 		boolean[] flags = new boolean[2];
 		ctx.pushTrackedObject(obj);
-		Procedimiento inst = obj;
 		for (;;) {
 			if (ctx.isAt("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "CodProcedimiento")) {
 				if (flags[0])
@@ -407,7 +397,7 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
 				flags[0] = true;
 				String tmp0 = ctx.parseElementText(
 						"http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "CodProcedimiento");
-				inst.codProcedimiento = tmp0;
+				obj.codProcedimiento = tmp0;
 			} else if (ctx.isAt("http://intermediacion.redsara.es/scsp/esquemas/V3/peticion",
 					"NombreProcedimiento")) {
 				if (flags[1])
@@ -416,12 +406,12 @@ public class Procedimiento implements Serializable, IUnmarshallable, IMarshallab
 				flags[1] = true;
 				String tmp1 = ctx.parseElementText(
 						"http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", "NombreProcedimiento");
-				inst.nombreProcedimiento = tmp1;
+				obj.nombreProcedimiento = tmp1;
 			} else
 				break;
 		}
 		ctx.popObject();
-		return inst;
+		return obj;
 	}
 
     private Short claseTramite;
