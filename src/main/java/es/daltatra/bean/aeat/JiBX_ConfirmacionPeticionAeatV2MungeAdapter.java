@@ -4824,7 +4824,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // Holds the raw element text so the null test can run before the conversion. This method
         // reads the V3 respuesta children in strict document order, one parse call per element, so
         // reordering these calls changes which element each field expects.
-        String unkn;
+        String text;
 
         // bind child element fixed text values (3 total)
         inst.JiBX_access_store_identificadorSolicitante_1_0(ictx.
@@ -4859,10 +4859,10 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // Consentimiento is read with the required form. Consentimiento.valueOf only runs on
         // non-null text, and any exception it throws for text it does not accept propagates out of
         // this method.
-        inst.JiBX_access_store_consentimiento_1_0((unkn = ictx.parseElementText(
+        inst.JiBX_access_store_consentimiento_1_0((text = ictx.parseElementText(
                     "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta",
                     "Consentimiento")) == null ? null
-                                               : Consentimiento.valueOf(unkn));
+                                               : Consentimiento.valueOf(text));
 
         // bind child element mapped object
         inst.JiBX_access_store_funcionario_1_0(ictx
@@ -4928,7 +4928,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 
         // Keeps the ClaseTramite text so the number is only built when the element is present. All
         // four Procedimiento fields are optional, and absent ones are set to null.
-        String unkn;
+        String text;
 
         // bind child element fixed text values (4 total)
         inst.JiBX_access_store_codProcedimiento_1_0(ictx.parseElementText(
@@ -4942,9 +4942,9 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 "Automatizado", null));
         // new Short throws NumberFormatException for text that is not a whole number from -32768
         // to 32767, for example "40000" or "1.5". An absent element stores null instead.
-        inst.JiBX_access_store_claseTramite_1_0(((unkn = ictx.parseElementText(
+        inst.JiBX_access_store_claseTramite_1_0(((text = ictx.parseElementText(
                     "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta",
-                    "ClaseTramite", null)) == null) ? null : new Short(unkn));
+                    "ClaseTramite", null)) == null) ? null : new Short(text));
 
         // release the tracked object
         ictx.popObject();
@@ -4966,13 +4966,13 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 
         // Keeps the TipoDocumentacion text so valueOf is only called when the element is present.
         // All six Titular fields are optional, and each absent one sets its field to null.
-        String unkn;
+        String text;
 
         // bind child element fixed text values (6 total)
-        inst.JiBX_access_store_tipoDocumentacion_1_0((unkn = ictx.parseElementText(
+        inst.JiBX_access_store_tipoDocumentacion_1_0((text = ictx.parseElementText(
                     "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta",
                     "TipoDocumentacion", null)) == null ? null
-                                                        : TipoDocumentacion.valueOf(unkn));
+                                                        : TipoDocumentacion.valueOf(text));
         inst.JiBX_access_store_documentacion_1_0(ictx.parseElementText(
                 "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta",
                 "Documentacion", null));
@@ -5180,7 +5180,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         // track the object being unmarshalled
         ictx.pushTrackedObject(inst);
 
-        String unkn;
+        String text;
         boolean loop = true;
         // All four Estado children are optional and may come in any order, so there is no required
         // check after the loop. An absent child is never stored, so its field keeps whatever value
@@ -5245,10 +5245,10 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 // new Integer throws NumberFormatException for text that is not a whole number in
                 // int range, for example "12.5" or "3000000000". Only an absent element leaves the
                 // field as it was.
-                inst.JiBX_access_store_tiempoEstimadoRespuesta_1_0(((unkn = ictx.parseElementText(
+                inst.JiBX_access_store_tiempoEstimadoRespuesta_1_0(((text = ictx.parseElementText(
                                 "http://www.aeat.es/ns_SCPWIJ1R/respuesta",
                                 "TiempoEstimadoRespuesta")) == null) ? null
-                                                                     : new Integer(unkn));
+                                                                     : new Integer(text));
             } else {
                 // Stops at the first element that is not one of the four Estado children.
                 loop = false;
@@ -5341,7 +5341,7 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
         ictx.pushTrackedObject(inst);
 
         // Keeps the Consentimiento text so valueOf only runs when text was read.
-        String unkn;
+        String text;
         boolean loop = true;
         // One flag per branch, in branch order: 0 IdentificadorSolicitante, 1 NombreSolicitante, 2
         // Finalidad, 3 Consentimiento, 4 Funcionario.
@@ -5402,11 +5402,11 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 
                 // Any exception Consentimiento.valueOf throws for text it does not accept
                 // propagates and aborts the whole unmarshal.
-                inst.JiBX_access_store_consentimiento_1_0((unkn = ictx.parseElementText(
+                inst.JiBX_access_store_consentimiento_1_0((text = ictx.parseElementText(
                             "http://www.aeat.es/ns_SCPWIJ1R/respuesta",
                             "Consentimiento")) == null ? null
                                                        : Consentimiento.valueOf(
-                            unkn));
+                            text));
             } else if (ictx
                         .getUnmarshaller("es.daltatra.bean.common.Funcionario").isPresent(ictx)) {
                 // bind mapped child object: Funcionario
@@ -8448,8 +8448,8 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 flags[6] = true;
                 // Null text stores null without calling valueOf. Only non-null text is converted
                 // to a Consentimiento.
-                String img = ictx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", "Consentimiento");
-                obj.JiBX_access_store_consentimiento_1_0(img==null ? null : es.daltatra.bean.common.Consentimiento.valueOf(img));
+                String text = ictx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", "Consentimiento");
+                obj.JiBX_access_store_consentimiento_1_0(text==null ? null : es.daltatra.bean.common.Consentimiento.valueOf(text));
                 continue;
             }
             
@@ -8601,11 +8601,11 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 }
                 flags[3] = true;
                 // Null text stores null, so no Short is built.
-                String img = ictx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", "ClaseTramite");
+                String text = ictx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", "ClaseTramite");
                 // new Short accepts only decimal text within -32768..32767. For example, "12"
                 // stores 12, while "40000" or "12a" throws NumberFormatException out of this
                 // method.
-                obj.JiBX_access_store_claseTramite_1_0(img==null ? null : new Short(img));
+                obj.JiBX_access_store_claseTramite_1_0(text==null ? null : new Short(text));
                 continue;
             }
             break;
@@ -8641,8 +8641,8 @@ public abstract class JiBX_ConfirmacionPeticionAeatV2MungeAdapter
                 flags[0] = true;
                 // Null text stores null. Any other text is converted through
                 // TipoDocumentacion.valueOf before storing.
-                String img = ictx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", "TipoDocumentacion");
-                obj.JiBX_access_store_tipoDocumentacion_1_0(img==null ? null : es.daltatra.bean.common.TipoDocumentacion.valueOf(img));
+                String text = ictx.parseElementText("http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", "TipoDocumentacion");
+                obj.JiBX_access_store_tipoDocumentacion_1_0(text==null ? null : es.daltatra.bean.common.TipoDocumentacion.valueOf(text));
                 continue;
             }
             
