@@ -59,9 +59,9 @@ public class JiBX_SolicitudRespuestaAeatV2TransmisionDatos_access implements
 		TransmisionDatos obj = (TransmisionDatos) old;
 		// A supplied object is filled in place. A new instance is made only when none is passed.
 		if (old == null) {
-			obj = ( JiBX_ConfirmacionPeticionAeatV2MungeAdapter
+			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_13(null,
-							ctx));
+							ctx);
 		}
 
 		// Parse nested component elements and attributes.

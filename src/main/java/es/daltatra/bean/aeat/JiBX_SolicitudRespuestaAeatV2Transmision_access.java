@@ -59,9 +59,9 @@ public class JiBX_SolicitudRespuestaAeatV2Transmision_access implements
 		// A non-null old of another type fails the cast above with ClassCastException rather than
 		// being replaced.
 		if (old == null) {
-			obj = ( JiBX_ConfirmacionPeticionAeatV2MungeAdapter
+			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_20(null,
-							ctx));
+							ctx);
 		}
 
 		// Parse nested component elements and attributes.

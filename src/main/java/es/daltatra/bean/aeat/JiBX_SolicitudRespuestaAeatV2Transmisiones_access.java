@@ -61,9 +61,9 @@ public class JiBX_SolicitudRespuestaAeatV2Transmisiones_access implements
 		// Only a null old triggers creation, so a caller can pass an existing Transmisiones to be
 		// filled.
 		if (old == null) {
-			obj = ( JiBX_ConfirmacionPeticionAeatV2MungeAdapter
+			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_10(
-							null, ctx));
+							null, ctx);
 		}
 
 		// Parse nested component elements and attributes.

@@ -59,9 +59,9 @@ public class JiBX_SolicitudRespuestaAeatV3Atributos_access implements
 		// A new instance is made only when no existing object is supplied. Otherwise the given
 		// Atributos is filled.
 		if (old == null) {
-			obj = ( JiBX_ConfirmacionPeticionAeatV2MungeAdapter
+			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_5(null,
-							ctx));
+							ctx);
 		}
 
 		// Parse nested component elements and attributes.

@@ -60,9 +60,9 @@ public class JiBX_SolicitudRespuestaAeatV3ConfirmacionPeticion_access implements
 		// A supplied object is reused rather than replaced. A non-null old of another type throws
 		// ClassCastException at the cast above.
 		if (old == null) {
-			obj = ( JiBX_ConfirmacionPeticionAeatV2MungeAdapter
+			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_2(null,
-							ctx));
+							ctx);
 		}
 
 		// Parse nested component elements and attributes.

@@ -60,9 +60,9 @@ public class JiBX_SolicitudRespuestaAeatV3DatosGenericos_access implements
 		// Creation happens only when old is null. A supplied DatosGenericos is filled in place
 		// instead.
 		if (old == null) {
-			obj = ( JiBX_ConfirmacionPeticionAeatV2MungeAdapter
+			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_15(null,
-							ctx));
+							ctx);
 		}
 
 		// Parse nested component elements and attributes.

@@ -58,9 +58,9 @@ public class JiBX_SolicitudRespuestaAeatV3Emisor_access implements
 		// A new instance is made only when no object is passed. A non-null old of another type
 		// fails the cast with ClassCastException.
 		if (old == null) {
-			obj = ( JiBX_ConfirmacionPeticionAeatV2MungeAdapter
+			obj = JiBX_ConfirmacionPeticionAeatV2MungeAdapter
 					.JiBX_ConfirmacionPeticionAeatV2_newinstance_1_16(null,
-							ctx));
+							ctx);
 		}
 
 		// Parse nested component elements and attributes.
