@@ -42,5 +42,8 @@ public class ConfirmacionPeticionBindingsTest {
 
         Object back = Messages.writeAndRead(binding, ConfirmacionPeticion.class, confirmacion);
         assertEquals(Messages.values(confirmacion), Messages.values(back));
+        // A second message written in the same run comes out like the first.
+        assertEquals(Messages.write(binding, ConfirmacionPeticion.class, confirmacion),
+            Messages.write(binding, ConfirmacionPeticion.class, back));
     }
 }

@@ -56,7 +56,7 @@ public class JiBX_ConfirmacionPeticionGenericV3ConfirmacionPeticion_access imple
         ictx.pushNamespaces("es.daltatra.bean.common.JiBX_ConfirmacionPeticionGenericV3Factory");
         MarshallingContext ctx = (MarshallingContext)ictx;
         ConfirmacionPeticion object = (ConfirmacionPeticion)obj;
-        ctx.startTagNamespaces(3, "ConfirmacionPeticion", tagnsnames, tagnames).closeStartContent();
+        ctx.startTagNamespaces(3, "ConfirmacionPeticion", tagnsnames.clone(), tagnames).closeStartContent();
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_2(object, ctx);
         ctx.endTag(3, "ConfirmacionPeticion");
         ictx.popNamespaces();

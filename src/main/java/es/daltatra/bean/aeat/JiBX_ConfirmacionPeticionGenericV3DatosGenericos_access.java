@@ -56,7 +56,7 @@ public class JiBX_ConfirmacionPeticionGenericV3DatosGenericos_access implements 
         ictx.pushNamespaces("es.daltatra.bean.common.JiBX_ConfirmacionPeticionGenericV3Factory");
         MarshallingContext ctx = (MarshallingContext)ictx;
         DatosGenericos object = (DatosGenericos)obj;
-        ctx.startTagNamespaces(3, "DatosGenericos", tagnsnames, tagnames).closeStartContent();
+        ctx.startTagNamespaces(3, "DatosGenericos", tagnsnames.clone(), tagnames).closeStartContent();
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_marshal_1_46(object, ctx);
         ctx.endTag(3, "DatosGenericos");
         ictx.popNamespaces();

@@ -55,7 +55,7 @@ public class JiBX_ConfirmacionPeticionGenericV3Emisor_access implements IUnmarsh
         Emisor object = (Emisor)obj;
         // The element uses namespace index 3, declared on this tag. endTag must use the same
         // index.
-        ctx.startTagNamespaces(3, "Emisor", tagnsnames, tagnames).closeStartContent();
+        ctx.startTagNamespaces(3, "Emisor", tagnsnames.clone(), tagnames).closeStartContent();
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_17(object, ctx);
         ctx.endTag(3, "Emisor");
         ictx.popNamespaces();

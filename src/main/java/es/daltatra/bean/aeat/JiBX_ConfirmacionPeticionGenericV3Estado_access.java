@@ -55,7 +55,7 @@ public class JiBX_ConfirmacionPeticionGenericV3Estado_access implements IUnmarsh
         ictx.pushNamespaces("es.daltatra.bean.common.JiBX_ConfirmacionPeticionGenericV3Factory");
         MarshallingContext ctx = (MarshallingContext)ictx;
         Estado object = (Estado)obj;
-        ctx.startTagNamespaces(3, "Estado", tagnsnames, tagnames).closeStartContent();
+        ctx.startTagNamespaces(3, "Estado", tagnsnames.clone(), tagnames).closeStartContent();
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_6(object, ctx);
         ctx.endTag(3, "Estado");
         ictx.popNamespaces();

@@ -57,7 +57,7 @@ public class JiBX_ConfirmacionPeticionGenericV3Funcionario_access implements IUn
         Funcionario object = (Funcionario)obj;
         // Index 3 here, in endTag and in tagnsnames must stay equal. tagnames holds the matching
         // prefix.
-        ctx.startTagNamespaces(3, "Funcionario", tagnsnames, tagnames).closeStartContent();
+        ctx.startTagNamespaces(3, "Funcionario", tagnsnames.clone(), tagnames).closeStartContent();
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_19(object, ctx);
         ctx.endTag(3, "Funcionario");
         ictx.popNamespaces();

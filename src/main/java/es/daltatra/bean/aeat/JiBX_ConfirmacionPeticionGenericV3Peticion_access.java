@@ -54,7 +54,7 @@ public class JiBX_ConfirmacionPeticionGenericV3Peticion_access implements IUnmar
         ictx.pushNamespaces("es.daltatra.bean.common.JiBX_ConfirmacionPeticionGenericV3Factory");
         MarshallingContext ctx = (MarshallingContext)ictx;
         Peticion object = (Peticion)obj;
-        ctx.startTagNamespaces(3, "Peticion", tagnsnames, tagnames).closeStartContent();
+        ctx.startTagNamespaces(3, "Peticion", tagnsnames.clone(), tagnames).closeStartContent();
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV3_marshal_1_41(object, ctx);
         ctx.endTag(3, "Peticion");
         // Restores the namespaces pushed at the top so sibling elements are unaffected.

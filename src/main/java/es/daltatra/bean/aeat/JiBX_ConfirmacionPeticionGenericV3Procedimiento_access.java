@@ -56,7 +56,7 @@ public class JiBX_ConfirmacionPeticionGenericV3Procedimiento_access implements I
         MarshallingContext ctx = (MarshallingContext)ictx;
         Procedimiento object = (Procedimiento)obj;
         // Index 3 must match endTag and tagnsnames.
-        ctx.startTagNamespaces(3, "Procedimiento", tagnsnames, tagnames).closeStartContent();
+        ctx.startTagNamespaces(3, "Procedimiento", tagnsnames.clone(), tagnames).closeStartContent();
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_marshal_1_29(object, ctx);
         ctx.endTag(3, "Procedimiento");
         ictx.popNamespaces();

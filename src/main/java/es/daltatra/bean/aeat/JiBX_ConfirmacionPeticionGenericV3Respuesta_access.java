@@ -56,7 +56,7 @@ public class JiBX_ConfirmacionPeticionGenericV3Respuesta_access implements IUnma
         Respuesta object = (Respuesta)obj;
         // Opens and closes with namespace index 3, which tagnsnames declares on this start tag.
         // All three must agree.
-        ctx.startTagNamespaces(3, "Respuesta", tagnsnames, tagnames).closeStartContent();
+        ctx.startTagNamespaces(3, "Respuesta", tagnsnames.clone(), tagnames).closeStartContent();
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_marshal_1_32(object, ctx);
         ctx.endTag(3, "Respuesta");
         ictx.popNamespaces();
