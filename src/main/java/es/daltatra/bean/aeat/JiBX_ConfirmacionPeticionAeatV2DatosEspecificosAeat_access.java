@@ -50,7 +50,7 @@ public class JiBX_ConfirmacionPeticionAeatV2DatosEspecificosAeat_access implemen
         // so the indexes used in between resolve against this binding.
         ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV2Factory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ctx.startTagNamespaces(4, "DatosEspecificos", new int[] { 3, 4 }, new String[] { "", "" });
+        ctx.startTagNamespaces(4, "DatosEspecificos", new int[] { 4 }, new String[] { "" });
 
         // With no attributes to write, the start tag is closed at once.
         ctx.closeStartContent();

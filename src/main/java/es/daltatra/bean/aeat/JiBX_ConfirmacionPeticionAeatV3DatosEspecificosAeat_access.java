@@ -50,7 +50,7 @@ public class JiBX_ConfirmacionPeticionAeatV3DatosEspecificosAeat_access implemen
         // V3 factory.
         ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV3Factory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ctx.startTagNamespaces(5, "DatosEspecificos", new int[] { 3, 5 }, new String[] { "", "" });
+        ctx.startTagNamespaces(5, "DatosEspecificos", new int[] { 5 }, new String[] { "" });
 
         // Attributes are written before closeStartContent closes the start tag; written afterwards
         // they would have no tag to go on.

@@ -60,7 +60,7 @@ public class JiBX_ConfirmacionPeticionAeatV3SolicitudTransmision_access implemen
         
         // This uses namespace index 4, where the sibling elements use 3. endTag below must pass
         // the same index.
-        ctx.startTagNamespaces( 4, ELEM_NAME, new int[] { 3, 4}, new String[] { "", "" } );
+        ctx.startTagNamespaces( 4, ELEM_NAME, new int[] { 4}, new String[] { "" } );
     
         // Attributes must be written before closeStartContent, which ends the start tag.
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_marshalAttr_1_25( objectret,ctx );

@@ -54,9 +54,9 @@ public class JiBX_ConfirmacionPeticionGenericV3SolicitudTransmision_access imple
         ctx.pushNamespaces("es.daltatra.bean.common.JiBX_ConfirmacionPeticionGenericV3Factory");
         // start open tag for element
         SolicitudTransmision inst = (SolicitudTransmision)obj;
-        // The element opens under namespace index 4 and declares both 3 and 4 with empty prefixes.
+        // The element opens under namespace index 4 and declares 4 with an empty prefix.
         // The endTag call uses 4 to match.
-        ctx.startTagNamespaces(4, "SolicitudTransmision", new int[] {3, 4}, new String[] {"", ""}).closeStartContent();
+        ctx.startTagNamespaces(4, "SolicitudTransmision", new int[] {4}, new String[] {""}).closeStartContent();
 
         // add element content
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_marshal_1_36(inst, ctx);

@@ -48,7 +48,7 @@ public class JiBX_PeticionAeatV2DatosEspecificosAeat_access implements IUnmarsha
         // request factory.
         ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_PeticionAeatV2Factory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ctx.startTagNamespaces(4, "DatosEspecificos", new int[] { 3, 4 }, new String[] { "", "" });
+        ctx.startTagNamespaces(4, "DatosEspecificos", new int[] { 4 }, new String[] { "" });
 
         // No attributes are written, so the start tag is closed immediately.
         ctx.closeStartContent();

@@ -49,7 +49,7 @@ public class JiBX_PeticionAeatV3DatosEspecificosAeat_access implements IUnmarsha
         // request factory.
         ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_PeticionAeatV3Factory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ctx.startTagNamespaces(4, "DatosEspecificos", new int[] { 3, 4 }, new String[] { "", "" });
+        ctx.startTagNamespaces(4, "DatosEspecificos", new int[] { 4 }, new String[] { "" });
 
         // The Id attribute is written while the start tag is still open; after closeStartContent
         // it could not be added.

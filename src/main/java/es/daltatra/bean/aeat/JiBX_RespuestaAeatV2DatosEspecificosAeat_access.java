@@ -43,9 +43,9 @@ public class JiBX_RespuestaAeatV2DatosEspecificosAeat_access
         MarshallingContext ctx = (MarshallingContext)ictx;
         ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_RespuestaAeatV2Factory");
         DatosEspecificosAeat inst = (DatosEspecificosAeat)obj;
-        // This element writes no attributes, so the start tag is closed at once. Indexes 3 and 4
-        // are declared with empty prefixes.
-        ctx.startTagNamespaces(4, "DatosEspecificos", new int[]{3,4}, new String[]{"","",})
+        // This element writes no attributes, so the start tag is closed at once. Index 4 is
+        // declared with an empty prefix.
+        ctx.startTagNamespaces(4, "DatosEspecificos", new int[]{4}, new String[]{""})
            .closeStartContent();
         DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV2_marshal_1_0(inst, ctx);
         ctx.endTag(4, "DatosEspecificos");

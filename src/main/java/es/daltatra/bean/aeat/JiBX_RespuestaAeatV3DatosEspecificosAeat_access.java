@@ -42,9 +42,9 @@ public class JiBX_RespuestaAeatV3DatosEspecificosAeat_access
         MarshallingContext ctx = (MarshallingContext)ictx;
         ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_RespuestaAeatV3Factory");
         DatosEspecificosAeat inst = (DatosEspecificosAeat)obj;
-        // Uses namespace index 5 from the table pushed above, and declares indexes 3 and 5 with
-        // empty prefixes.
-        ctx.startTagNamespaces(5, "DatosEspecificos", new int[]{3,5}, new String[]{"","",});
+        // Uses namespace index 5 from the table pushed above, and declares it with an empty
+        // prefix.
+        ctx.startTagNamespaces(5, "DatosEspecificos", new int[]{5}, new String[]{""});
         // Attributes must be written between startTagNamespaces and closeStartContent. After the
         // start tag is closed, none can be added.
         DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV3_marshalAttr_1_0(inst, ctx);

@@ -40,14 +40,14 @@ public class JiBX_RespuestaAeatV3SolicitudTransmision_access implements IUnmarsh
     }
     
     /**
-     * Declares namespaces 3 and 4 on this tag and names the element with 4. endTag must use the
+     * Declares namespace 4 on this tag and names the element with 4. endTag must use the
      * same 4.
      */
     public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
         mctx.pushNamespaces("es.daltatra.bean.aeat.JiBX_RespuestaAeatV3Factory");
         obj = (SolicitudTransmision)obj;
         ((MarshallingContext)mctx)
-            .startTagNamespaces(4, "SolicitudTransmision", new int[] {3, 4}, new String[] { "", "" });
+            .startTagNamespaces(4, "SolicitudTransmision", new int[] {4}, new String[] { "" });
         // Attributes must be written before closeStartContent. Once the start tag is closed, no
         // attribute can be added.
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_marshalAttr_1_25((SolicitudTransmision)obj,

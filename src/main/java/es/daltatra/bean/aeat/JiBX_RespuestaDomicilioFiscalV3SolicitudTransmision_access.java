@@ -48,9 +48,9 @@ public class JiBX_RespuestaDomicilioFiscalV3SolicitudTransmision_access implemen
         
         // verify proper object type
         SolicitudTransmision inst = (SolicitudTransmision)obj;
-        // Written under index 4 while declaring indexes 3 and 4, both with an empty prefix; all
+        // Written under index 4 while declaring index 4 with an empty prefix; all
         // indexes resolve against the table pushed above.
-        ctx.startTagNamespaces(4, "SolicitudTransmision", new int[] { 3, 4 }, new String[] { "", "" });
+        ctx.startTagNamespaces(4, "SolicitudTransmision", new int[] { 4 }, new String[] { "" });
         ctx.closeStartContent();
         // Reading and writing call differently named helpers, so a change to the content must be
         // made in both.

@@ -64,10 +64,9 @@ public class JiBX_RespuestaGenericV3SolicitudTransmision_access implements IUnma
         ictx.pushNamespaces("es.daltatra.bean.common.JiBX_RespuestaGenericV3Factory");
         SolicitudTransmision inst = (SolicitudTransmision)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
-        // Written with namespace index 4, and namespaces 3 and 4 are both declared here with empty
-        // prefixes.
+        // Written with namespace index 4, and namespace 4 is declared here with an empty prefix.
         ctx.startTagNamespaces(4, "SolicitudTransmision", 
-            new int[] { 3, 4 }, new String[] { "",  "" }).closeStartContent();
+            new int[] { 4 }, new String[] { "" }).closeStartContent();
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.
             JiBX_ConfirmacionPeticionGenericV2_marshal_1_36(inst, (MarshallingContext)ictx);
         // Must use the same index, 4, and the same name as the start tag.

@@ -42,9 +42,9 @@ public class JiBX_SolicitudRespuestaAeatV2DatosEspecificosAeat_access
         MarshallingContext ctx = (MarshallingContext)ictx;
         ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_SolicitudRespuestaAeatV2Factory");
         DatosEspecificosAeat inst = (DatosEspecificosAeat)obj;
-        // No attributes are written, so closeStartContent follows the start tag directly. Indexes
-        // 3 and 4 get empty prefixes.
-        ctx.startTagNamespaces(4, "DatosEspecificos", new int[]{3,4}, new String[]{"","",})
+        // No attributes are written, so closeStartContent follows the start tag directly. Index 4
+        // gets an empty prefix.
+        ctx.startTagNamespaces(4, "DatosEspecificos", new int[]{4}, new String[]{""})
            .closeStartContent();
         DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV2_marshal_1_0(inst, ctx);
         ctx.endTag(4, "DatosEspecificos");

@@ -43,9 +43,9 @@ public class JiBX_SolicitudRespuestaAeatV3DatosEspecificosAeat_access
         MarshallingContext ctx = (MarshallingContext)ictx;
         ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_SolicitudRespuestaAeatV3Factory");
         DatosEspecificosAeat inst = (DatosEspecificosAeat)obj;
-        // Namespace index 5 comes from the table pushed for this factory. Indexes 3 and 5 are
-        // declared with empty prefixes.
-        ctx.startTagNamespaces(5, "DatosEspecificos", new int[]{3,5}, new String[]{"","",});
+        // Namespace index 5 comes from the table pushed for this factory. It is declared with an
+        // empty prefix.
+        ctx.startTagNamespaces(5, "DatosEspecificos", new int[]{5}, new String[]{""});
         // Attributes go in before closeStartContent, while the start tag is still open to them.
         DatosEspecificosAeat.JiBX_ConfirmacionPeticionAeatV3_marshalAttr_1_0(inst, ctx);
         ctx.closeStartContent();

@@ -74,10 +74,10 @@ public class JiBX_SolicitudRespuestaAeatV3SolicitudTransmision_access implements
         SolicitudTransmision o = (SolicitudTransmision)obj;
 
         // start tag & namespace declarations
-        int[] namespaceIndexes = {3, 4};
+        int[] namespaceIndexes = {4};
         // Each prefix pairs with the index at the same position, so both arrays must stay the same
         // length.
-        String[] namespacePrefixes = {"", ""};
+        String[] namespacePrefixes = {""};
         ((org.jibx.runtime.impl.MarshallingContext)mctx).
                 startTagNamespaces(4, "SolicitudTransmision", namespaceIndexes, namespacePrefixes);
 

@@ -34,9 +34,9 @@ public class JiBX_SolicitudRespuestaGenericV3SolicitudTransmision_access impleme
 		ictx.pushNamespaces("es.daltatra.bean.common.JiBX_SolicitudRespuestaGenericV3Factory");
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		SolicitudTransmision transmision = (SolicitudTransmision)o;
-		// The element uses index 4 and declares both indexes 3 and 4 with an empty prefix; endTag
+		// The element uses index 4 and declares index 4 with an empty prefix; endTag
 		// must repeat 4.
-		ctx.startTagNamespaces(4, "SolicitudTransmision", new int[]{3,4}, new String[]{"",""}).closeStartContent();
+		ctx.startTagNamespaces(4, "SolicitudTransmision", new int[]{4}, new String[]{""}).closeStartContent();
 		// This helper must write the same content that the unmarshal helper reads.
 		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionGenericV2_marshal_1_36(transmision,ctx);
 		ctx.endTag(4, "SolicitudTransmision");

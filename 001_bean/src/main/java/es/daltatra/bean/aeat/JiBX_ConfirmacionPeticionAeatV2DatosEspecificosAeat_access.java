@@ -87,10 +87,10 @@ public class JiBX_ConfirmacionPeticionAeatV2DatosEspecificosAeat_access implemen
         
         // start element output
         DatosEspecificosAeat typedObj = (DatosEspecificosAeat)obj;
-        // The element is written in namespace index 4, and both indexes 3 and 4 are declared with
-        // an empty prefix. Index 4 must stay paired with the namespace tested in isPresent, or the
+        // The element is written in namespace index 4, which alone is declared, with an empty
+        // prefix. Index 4 must stay paired with the namespace tested in isPresent, or the
         // output could not be read back here.
-        ctx.startTagNamespaces(4, "DatosEspecificos", new int[] { 3, 4 }, new String[] { "", "" });
+        ctx.startTagNamespaces(4, "DatosEspecificos", new int[] { 4 }, new String[] { "" });
         // The start tag is closed before the content because no attributes are written.
         ctx.closeStartContent();
         

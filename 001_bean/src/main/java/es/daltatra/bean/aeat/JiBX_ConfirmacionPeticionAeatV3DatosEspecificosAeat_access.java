@@ -90,14 +90,14 @@ public class JiBX_ConfirmacionPeticionAeatV3DatosEspecificosAeat_access implemen
         
         MarshallingContext ctx;
         ctx = (MarshallingContext)octx;
-        // Indexes 3 and 5 below refer to this V3 factory table. The element itself is written
+        // Index 5 below refers to this V3 factory table. The element itself is written
         // under index 5, and line 546 pops the table.
         ctx.pushNamespaces("es.daltatra.bean.aeat.JiBX_ConfirmacionPeticionAeatV3Factory");
         
         inst = (es.daltatra.bean.aeat.DatosEspecificosAeat)obj;
         
         // TAG 0 - main tag for extension structure
-        ctx.startTagNamespaces(5, "DatosEspecificos", new int[] {3, 5}, new String[] {"", ""});
+        ctx.startTagNamespaces(5, "DatosEspecificos", new int[] {5}, new String[] {""});
         // Attributes can only be added between startTagNamespaces and closeStartContent. Moving
         // this call after line 538 would break the output.
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.

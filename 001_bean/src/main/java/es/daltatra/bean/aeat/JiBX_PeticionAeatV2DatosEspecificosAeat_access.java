@@ -46,16 +46,14 @@ public class JiBX_PeticionAeatV2DatosEspecificosAeat_access
   public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException  {
     MarshallingContext mctx = (MarshallingContext)ctx;
     mctx.pushNamespaces("es.daltatra.bean.aeat.JiBX_PeticionAeatV2Factory");
-    // Namespaces 3 and 4 are both declared on this start tag, paired by position with these
-    // prefixes, so content written inside may use either; the element itself is in 4.
+    // Namespace 4 is declared on this start tag, paired by position with this prefix; the
+    // element itself is in 4.
     String[] namespaces0 =
       new String[] {
-      "",
       ""
     };
     int[] namespaces1 =
       new int[] {
-      3,
       4
     };
     mctx.startTagNamespaces(4, "DatosEspecificos", namespaces1, namespaces0).closeStartContent();

@@ -36,7 +36,7 @@ public class JiBX_PeticionAeatV3DatosEspecificosAeat_access implements IUnmarsha
         DatosEspecificosAeat target = (DatosEspecificosAeat) obj;
         MarshallingContext ctx = (MarshallingContext) ictx;
         // The element uses namespace index 4, and endTag must use the same index.
-        ctx.startTagNamespaces(4, "DatosEspecificos", new int[]{3, 4}, new String[]{"", ""});
+        ctx.startTagNamespaces(4, "DatosEspecificos", new int[]{4}, new String[]{""});
         // Attributes must be written after the start tag opens and before closeStartContent, which
         // ends the tag.
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_marshalAttr_1_32(target, ctx);

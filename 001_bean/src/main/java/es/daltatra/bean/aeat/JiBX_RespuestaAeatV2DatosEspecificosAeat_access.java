@@ -41,8 +41,8 @@ public class JiBX_RespuestaAeatV2DatosEspecificosAeat_access implements IUnmarsh
 		MarshallingContext ctx = (MarshallingContext)ictx; 
 		ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_RespuestaAeatV2Factory"); 
 		DatosEspecificosAeat obj_dup0 = (DatosEspecificosAeat)obj;
-		// Declares indices 3 and 4, both unprefixed, and writes the element itself in index 4.
-		ctx.startTagNamespaces(4, "DatosEspecificos", new int[] { 3, 4}, new String[] { "", ""});
+		// Declares index 4, unprefixed, and writes the element itself in index 4.
+		ctx.startTagNamespaces(4, "DatosEspecificos", new int[] { 4}, new String[] { ""});
 		// Ends the start tag; attributes can no longer be added after this.
 		ctx.closeStartContent(); 
 		JiBX_ConfirmacionPeticionAeatV2MungeAdapter.

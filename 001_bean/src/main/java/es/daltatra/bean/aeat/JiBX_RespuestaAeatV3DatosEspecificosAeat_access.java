@@ -52,14 +52,14 @@ public class JiBX_RespuestaAeatV3DatosEspecificosAeat_access implements IUnmarsh
     }
     
     public final void marshal(Object object, IMarshallingContext ictx) throws JiBXException {
-        // Index 5 names the element's namespace and 3 is declared alongside it. Both indexes point
-        // into this V3 factory's table.
+        // Index 5 names the element's namespace and is the one declared. It points into this V3
+        // factory's table.
         ictx.pushNamespaces("es.daltatra.bean.aeat.JiBX_RespuestaAeatV3Factory");
         // The start tag is left open, not chained to closeStartContent, so the attribute step
         // below can still write into it.
         es.daltatra.bean.aeat.DatosEspecificosAeat obj = (es.daltatra.bean.aeat.DatosEspecificosAeat)object;
         ((MarshallingContext)ictx).startTagNamespaces(5,
-                "DatosEspecificos", new int[] { 3, 5 }, new String[] { "", "" });
+                "DatosEspecificos", new int[] { 5 }, new String[] { "" });
         // Attributes must be written before closeStartContent, because after that the start tag is
         // closed.
         JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV3_marshalAttr_1_32(obj,

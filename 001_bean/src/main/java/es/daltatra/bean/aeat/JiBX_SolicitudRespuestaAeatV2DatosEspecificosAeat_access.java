@@ -50,10 +50,10 @@ public class JiBX_SolicitudRespuestaAeatV2DatosEspecificosAeat_access implements
       
       ctx.pushNamespaces("es.daltatra.bean.aeat.JiBX_SolicitudRespuestaAeatV2Factory");
       DatosEspecificosAeat value = (DatosEspecificosAeat)obj;
-      // Declares namespaces 3 and 4 with empty prefixes on this start tag. The element itself uses
+      // Declares namespace 4 with an empty prefix on this start tag. The element itself uses
       // index 4, which endTag must repeat.
-      int[] namespaceIndexes = {3,4};
-      String[] namespacePrefixes = {"",""};
+      int[] namespaceIndexes = {4};
+      String[] namespacePrefixes = {""};
       ((MarshallingContext)ctx).startTagNamespaces(4, "DatosEspecificos", namespaceIndexes, namespacePrefixes).closeStartContent();
       JiBX_ConfirmacionPeticionAeatV2MungeAdapter.JiBX_ConfirmacionPeticionAeatV2_marshal_1_22(value, (MarshallingContext)ctx);
       ((MarshallingContext)ctx).endTag(4,"DatosEspecificos");

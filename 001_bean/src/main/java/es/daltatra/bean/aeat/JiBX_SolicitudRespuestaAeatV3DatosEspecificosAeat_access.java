@@ -95,13 +95,13 @@ public class JiBX_SolicitudRespuestaAeatV3DatosEspecificosAeat_access implements
 
 		// Marshal attributes and element and nested components.
 		DatosEspecificosAeat mobj = (DatosEspecificosAeat) obj;
-		// Declares two namespace indexes, 3 and 5, and the element itself uses 5. The prefix array
+		// Declares namespace index 5, which the element itself uses. The prefix array
 		// needs one entry per index.
 		ctx.startTagNamespaces(
 				5,
 				"DatosEspecificos",
-				new int[]{3, 5},
-				new String[]{"", ""}
+				new int[]{5},
+				new String[]{""}
 					);
 		// Attributes must be written before closeStartContent, which closes the start tag.
 		JiBX_ConfirmacionPeticionAeatV2MungeAdapter
